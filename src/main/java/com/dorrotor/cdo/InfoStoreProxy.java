@@ -1,0 +1,245 @@
+package com.dorrotor.cdo;
+
+public class InfoStoreProxy extends com.linar.jintegra.Dispatch implements InfoStore, java.io.Serializable
+{
+  public static final java.lang.Class targetClass;
+  static final int xxDummy = 0;
+  static java.lang.Class infoStoreType;
+  static java.lang.Class infoStoreProxyType;
+
+  static
+  {
+    com.dorrotor.cdo.JIntegraInit.init();
+    targetClass = (infoStoreType == null) ? infoStoreType = classForName("com.dorrotor.cdo.InfoStore") : infoStoreType;
+    com.linar.jintegra.InterfaceDesc.add("3fa7deac-6438-101b-acc1-00aa00423326", (infoStoreProxyType == null) ? infoStoreProxyType = classForName("com.dorrotor.cdo.InfoStoreProxy") : infoStoreProxyType, null, 0, null);
+  }
+
+  protected java.lang.String getJintegraVersion()
+  {
+    return "2.7";
+  }
+
+  public InfoStoreProxy(java.lang.String theComputer, java.lang.String progId, com.linar.jintegra.AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException
+  {
+    super(theComputer, "00020400-0000-0000-C000-000000000046", progId, authInfo);
+  }
+
+  public InfoStoreProxy()
+  {
+  }
+
+  public InfoStoreProxy(java.lang.Object p) throws java.io.IOException
+  {
+    super(p, "00020400-0000-0000-C000-000000000046");
+  }
+
+  protected InfoStoreProxy(java.lang.Object p, java.lang.String theCLSID) throws java.io.IOException
+  {
+    super(p, theCLSID);
+  }
+
+  protected InfoStoreProxy(java.lang.String theComputer, java.lang.String theCLSID, java.lang.String progID, com.linar.jintegra.AuthInfo authInfo) throws java.io.IOException
+  {
+    super(theComputer, theCLSID, progID, authInfo);
+  }
+
+  public void addListener(java.lang.String id, java.lang.Object listener, java.lang.Object data) throws java.io.IOException
+  {
+    super.addListener(id, listener, data);
+  }
+
+  public void removeListener(java.lang.String id, java.lang.Object listener) throws java.io.IOException
+  {
+    super.removeListener(id, listener);
+  }
+
+  // Invoke flags: 1 = method, 2 = property get, 4 = property put; 2147614724L (DISP_E_PARAMNOTFOUND) marks a missing argument.
+  public java.lang.Object getPropertyByName(java.lang.String s) throws java.lang.NoSuchFieldException, java.io.IOException, com.linar.jintegra.AutomationException
+  {
+    com.linar.jintegra.Variant[] arg = new com.linar.jintegra.Variant[] { };
+    return this.invoke(s, this.getDispatchIdOfName(s), 2L, arg).getVARIANT();
+  }
+
+  public java.lang.Object getPropertyByName(java.lang.String s, java.lang.Object newValue) throws java.lang.NoSuchFieldException, java.io.IOException, com.linar.jintegra.AutomationException
+  {
+    com.linar.jintegra.Variant[] arg = new com.linar.jintegra.Variant[] { (newValue == null) ? new com.linar.jintegra.Variant("rhs", 10, 2147614724L) : new com.linar.jintegra.Variant("rhs", 12, newValue) };
+    return this.invoke(s, this.getDispatchIdOfName(s), 2L, arg).getVARIANT();
+  }
+
+  public java.lang.Object invokeMethodByName(java.lang.String s, java.lang.Object[] p) throws java.lang.NoSuchMethodException, java.io.IOException, com.linar.jintegra.AutomationException
+  {
+    com.linar.jintegra.Variant[] arg = new com.linar.jintegra.Variant[p.length];
+    for (int i = 0; i < p.length; i++)
+      arg[i] = (p[i] == null) ? new com.linar.jintegra.Variant("p" + i, 10, 2147614724L) : new com.linar.jintegra.Variant("p" + i, 12, p[i]);
+
+    try
+    {
+      return this.invoke(s, this.getDispatchIdOfName(s), 1L, arg).getVARIANT();
+    }
+    catch (java.lang.NoSuchFieldException ex)
+    {
+      throw new java.lang.NoSuchMethodException("There is no method called " + s);
+    }
+  }
+
+  public java.lang.Object invokeMethodByName(java.lang.String s) throws java.lang.NoSuchMethodException, java.io.IOException, com.linar.jintegra.AutomationException
+  {
+    return invokeMethodByName(s, new java.lang.Object[] { });
+  }
+
+  public java.lang.Object getApplication() throws java.io.IOException, com.linar.jintegra.AutomationException
+  {
+    com.linar.jintegra.Variant[] arg = new com.linar.jintegra.Variant[] { };
+    return this.invoke("getApplication", 20, 2L, arg).getVARIANT();
+  }
+
+  public void setApplication(java.lang.Object newValue) throws java.io.IOException, com.linar.jintegra.AutomationException
+  {
+    com.linar.jintegra.Variant[] arg = new com.linar.jintegra.Variant[] { (newValue == null) ? new com.linar.jintegra.Variant("rhs", 0, 2147614724L) : new com.linar.jintegra.Variant("rhs", 12, newValue) };
+    this.invoke("setApplication", 20, 4L, arg);
+  }
+
+  public java.lang.Object getParent() throws java.io.IOException, com.linar.jintegra.AutomationException
+  {
+    com.linar.jintegra.Variant[] arg = new com.linar.jintegra.Variant[] { };
+    return this.invoke("getParent", 25, 2L, arg).getVARIANT();
+  }
+
+  public void setParent(java.lang.Object newValue) throws java.io.IOException, com.linar.jintegra.AutomationException
+  {
+    com.linar.jintegra.Variant[] arg = new com.linar.jintegra.Variant[] { (newValue == null) ? new com.linar.jintegra.Variant("rhs", 0, 2147614724L) : new com.linar.jintegra.Variant("rhs", 12, newValue) };
+    this.invoke("setParent", 25, 4L, arg);
+  }
+
+  public java.lang.Object getSession() throws java.io.IOException, com.linar.jintegra.AutomationException
+  {
+    com.linar.jintegra.Variant[] arg = new com.linar.jintegra.Variant[] { };
+    return this.invoke("getSession", 34, 2L, arg).getVARIANT();
+  }
+
+  public void setSession(java.lang.Object newValue) throws java.io.IOException, com.linar.jintegra.AutomationException
+  {
+    com.linar.jintegra.Variant[] arg = new com.linar.jintegra.Variant[] { (newValue == null) ? new com.linar.jintegra.Variant("rhs", 0, 2147614724L) : new com.linar.jintegra.Variant("rhs", 12, newValue) };
+    this.invoke("setSession", 34, 4L, arg);
+  }
+
+  public java.lang.Object zz_getClass() throws java.io.IOException, com.linar.jintegra.AutomationException
+  {
+    com.linar.jintegra.Variant[] arg = new com.linar.jintegra.Variant[] { };
+    return this.invoke("zz_getClass", 6, 2L, arg).getVARIANT();
+  }
+
+  public void setClass(java.lang.Object newValue) throws java.io.IOException, com.linar.jintegra.AutomationException
+  {
+    com.linar.jintegra.Variant[] arg = new com.linar.jintegra.Variant[] { (newValue == null) ? new com.linar.jintegra.Variant("rhs", 0, 2147614724L) : new com.linar.jintegra.Variant("rhs", 12, newValue) };
+    this.invoke("setClass", 6, 4L, arg);
+  }
+
+  public java.lang.Object getMAPIOBJECT() throws java.io.IOException, com.linar.jintegra.AutomationException
+  {
+    com.linar.jintegra.Variant[] arg = new com.linar.jintegra.Variant[] { };
+    return this.invoke("getMAPIOBJECT", 49, 2L, arg).getVARIANT();
+  }
+
+  public void setMAPIOBJECT(java.lang.Object newValue) throws java.io.IOException, com.linar.jintegra.AutomationException
+  {
+    com.linar.jintegra.Variant[] arg = new com.linar.jintegra.Variant[] { (newValue == null) ? new com.linar.jintegra.Variant("rhs", 0, 2147614724L) : new com.linar.jintegra.Variant("rhs", 12, newValue) };
+    this.invoke("setMAPIOBJECT", 49, 4L, arg);
+  }
+
+  public java.lang.Object getIndex() throws java.io.IOException, com.linar.jintegra.AutomationException
+  {
+    com.linar.jintegra.Variant[] arg = new com.linar.jintegra.Variant[] { };
+    return this.invoke("getIndex", 19, 2L, arg).getVARIANT();
+  }
+
+  public void setIndex(java.lang.Object newValue) throws java.io.IOException, com.linar.jintegra.AutomationException
+  {
+    com.linar.jintegra.Variant[] arg = new com.linar.jintegra.Variant[] { (newValue == null) ? new com.linar.jintegra.Variant("rhs", 0, 2147614724L) : new com.linar.jintegra.Variant("rhs", 12, newValue) };
+    this.invoke("setIndex", 19, 4L, arg);
+  }
+
+  public java.lang.Object getName() throws java.io.IOException, com.linar.jintegra.AutomationException
+  {
+    com.linar.jintegra.Variant[] arg = new com.linar.jintegra.Variant[] { };
+    return this.invoke("getName", 23, 2L, arg).getVARIANT();
+  }
+
+  public void setName(java.lang.Object newValue) throws java.io.IOException, com.linar.jintegra.AutomationException
+  {
+    com.linar.jintegra.Variant[] arg = new com.linar.jintegra.Variant[] { (newValue == null) ? new com.linar.jintegra.Variant("rhs", 0, 2147614724L) : new com.linar.jintegra.Variant("rhs", 12, newValue) };
+    this.invoke("setName", 23, 4L, arg);
+  }
+
+  public java.lang.Object getID() throws java.io.IOException, com.linar.jintegra.AutomationException
+  {
+    com.linar.jintegra.Variant[] arg = new com.linar.jintegra.Variant[] { };
+    return this.invoke("getID", 14, 2L, arg).getVARIANT();
+  }
+
+  public void setID(java.lang.Object newValue) throws java.io.IOException, com.linar.jintegra.AutomationException
+  {
+    com.linar.jintegra.Variant[] arg = new com.linar.jintegra.Variant[] { (newValue == null) ? new com.linar.jintegra.Variant("rhs", 0, 2147614724L) : new com.linar.jintegra.Variant("rhs", 12, newValue) };
+    this.invoke("setID", 14, 4L, arg);
+  }
+
+  public java.lang.Object getProviderName() throws java.io.IOException, com.linar.jintegra.AutomationException
+  {
+    com.linar.jintegra.Variant[] arg = new com.linar.jintegra.Variant[] { };
+    return this.invoke("getProviderName", 58, 2L, arg).getVARIANT();
+  }
+
+  public void setProviderName(java.lang.Object newValue) throws java.io.IOException, com.linar.jintegra.AutomationException
+  {
+    com.linar.jintegra.Variant[] arg = new com.linar.jintegra.Variant[] { (newValue == null) ? new com.linar.jintegra.Variant("rhs", 0, 2147614724L) : new com.linar.jintegra.Variant("rhs", 12, newValue) };
+    this.invoke("setProviderName", 58, 4L, arg);
+  }
+
+  public java.lang.Object getRootFolder() throws java.io.IOException, com.linar.jintegra.AutomationException
+  {
+    com.linar.jintegra.Variant[] arg = new com.linar.jintegra.Variant[] { };
+    return this.invoke("getRootFolder", 59, 2L, arg).getVARIANT();
+  }
+
+  public void setRootFolder(java.lang.Object newValue) throws java.io.IOException, com.linar.jintegra.AutomationException
+  {
+    com.linar.jintegra.Variant[] arg = new com.linar.jintegra.Variant[] { (newValue == null) ? new com.linar.jintegra.Variant("rhs", 0, 2147614724L) : new com.linar.jintegra.Variant("rhs", 12, newValue) };
+    this.invoke("setRootFolder", 59, 4L, arg);
+  }
+
+  public java.lang.Object getFields() throws java.io.IOException, com.linar.jintegra.AutomationException
+  {
+    com.linar.jintegra.Variant[] arg = new com.linar.jintegra.Variant[] { };
+    return this.invoke("getFields", 12, 2L, arg).getVARIANT();
+  }
+
+  public void setFields(java.lang.Object newValue) throws java.io.IOException, com.linar.jintegra.AutomationException
+  {
+    com.linar.jintegra.Variant[] arg = new com.linar.jintegra.Variant[] { (newValue == null) ? new com.linar.jintegra.Variant("rhs", 0, 2147614724L) : new com.linar.jintegra.Variant("rhs", 12, newValue) };
+    this.invoke("setFields", 12, 4L, arg);
+  }
+
+  public java.lang.Object isSameAs(java.lang.Object rhs) throws java.io.IOException, com.linar.jintegra.AutomationException
+  {
+    com.linar.jintegra.Variant[] arg = new com.linar.jintegra.Variant[] { (rhs == null) ? new com.linar.jintegra.Variant("object", 0, 2147614724L) : new com.linar.jintegra.Variant("object", 12, rhs) };
+    return this.invoke("isSameAs", 136, 1L, arg).getVARIANT();
+  }
+
+  public java.lang.Object excludeRTFProps() throws java.io.IOException, com.linar.jintegra.AutomationException
+  {
+    com.linar.jintegra.Variant[] arg = new com.linar.jintegra.Variant[] { };
+    return this.invoke("excludeRTFProps", 159, 1L, arg).getVARIANT();
+  }
+
+  static java.lang.Class classForName(java.lang.String s)
+  {
+    try
+    {
+      return java.lang.Class.forName(s);
+    }
+    catch (java.lang.ClassNotFoundException ex)
+    {
+      throw new java.lang.NoClassDefFoundError(ex.getMessage());
+    }
+  }
+}
