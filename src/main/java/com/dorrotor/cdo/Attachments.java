@@ -1,0 +1,33 @@
+package com.dorrotor.cdo;
+
+/**
+ * COM interface 'Attachments'
+ **/
+public interface Attachments {
+
+    public Object getApplication() throws java.io.IOException, com.linar.jintegra.AutomationException;
+
+    public void setApplication(Object rhs) throws java.io.IOException, com.linar.jintegra.AutomationException;
+
+    public Object getParent() throws java.io.IOException, com.linar.jintegra.AutomationException;
+
+    public void setParent(Object rhs) throws java.io.IOException, com.linar.jintegra.AutomationException;
+
+    public Object getSession() throws java.io.IOException, com.linar.jintegra.AutomationException;
+
+    public void setSession(Object rhs) throws java.io.IOException, com.linar.jintegra.AutomationException;
+
+    public Object zz_getClass() throws java.io.IOException, com.linar.jintegra.AutomationException;
+
+    public void setClass(Object rhs) throws java.io.IOException, com.linar.jintegra.AutomationException;
+
+    public Object getCount() throws java.io.IOException, com.linar.jintegra.AutomationException;
+
+    public void setCount(Object rhs) throws java.io.IOException, com.linar.jintegra.AutomationException;
+
+    public Object getItem(Object i) throws java.io.IOException, com.linar.jintegra.AutomationException;
+
+    public Object add(Object name, Object position, Object type, Object source) throws java.io.IOException, com.linar.jintegra.AutomationException;
+
+    public Object delete() throws java.io.IOException, com.linar.jintegra.AutomationException;
+}

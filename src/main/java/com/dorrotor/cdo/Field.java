@@ -1,0 +1,49 @@
+package com.dorrotor.cdo;
+
+/**
+ * COM interface 'Field'
+ **/
+public interface Field {
+
+    public Object getApplication() throws java.io.IOException, com.linar.jintegra.AutomationException;
+
+    public void setApplication(Object rhs) throws java.io.IOException, com.linar.jintegra.AutomationException;
+
+    public Object getParent() throws java.io.IOException, com.linar.jintegra.AutomationException;
+
+    public void setParent(Object rhs) throws java.io.IOException, com.linar.jintegra.AutomationException;
+
+    public Object getSession() throws java.io.IOException, com.linar.jintegra.AutomationException;
+
+    public void setSession(Object rhs) throws java.io.IOException, com.linar.jintegra.AutomationException;
+
+    public Object zz_getClass() throws java.io.IOException, com.linar.jintegra.AutomationException;
+
+    public void setClass(Object rhs) throws java.io.IOException, com.linar.jintegra.AutomationException;
+
+    public Object getIndex() throws java.io.IOException, com.linar.jintegra.AutomationException;
+
+    public void setIndex(Object rhs) throws java.io.IOException, com.linar.jintegra.AutomationException;
+
+    public Object getType() throws java.io.IOException, com.linar.jintegra.AutomationException;
+
+    public void setType(Object rhs) throws java.io.IOException, com.linar.jintegra.AutomationException;
+
+    public Object getName() throws java.io.IOException, com.linar.jintegra.AutomationException;
+
+    public void setName(Object rhs) throws java.io.IOException, com.linar.jintegra.AutomationException;
+
+    public Object getID() throws java.io.IOException, com.linar.jintegra.AutomationException;
+
+    public void setID(Object rhs) throws java.io.IOException, com.linar.jintegra.AutomationException;
+
+    public Object getValue() throws java.io.IOException, com.linar.jintegra.AutomationException;
+
+    public void setValue(Object rhs) throws java.io.IOException, com.linar.jintegra.AutomationException;
+
+    public Object delete() throws java.io.IOException, com.linar.jintegra.AutomationException;
+
+    public Object readFromFile(Object fileName) throws java.io.IOException, com.linar.jintegra.AutomationException;
+
+    public Object writeToFile(Object fileName) throws java.io.IOException, com.linar.jintegra.AutomationException;
+}

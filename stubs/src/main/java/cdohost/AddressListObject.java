@@ -1,0 +1,29 @@
+// Part of the CDO 1.21 host stand-in: an address list, the Global Address List of the server
+// (read-only) or the Personal Address Book of a mailbox.
+package cdohost;
+
+import com.linar.jintegra.AutomationException;
+import java.util.ArrayList;
+import java.util.List;
+
+final class AddressListObject extends CdoObject {
+    final List<AddressEntryObject> entries = new ArrayList<>();
+
+    AddressListObject(Mailbox box, String name, boolean readOnly) {
+        super(Cdo.ADDRESSLIST, "3fa7deaf-6438-101b-acc1-00aa00423326", null, box);
+        Host.register(this);
+        props.put("Name", name);
+        props.put("IsReadOnly", readOnly);
+    }
+
+    AddressEntryObject addEntry(String name, String type, String address, Mailbox user) {
+        AddressEntryObject entry = new AddressEntryObject(this, name, type, address, user);
+        entries.add(entry);
+        entry.home = entries;
+        return entry;
+    }
+
+    Object get(String name, Object[] args) throws AutomationException {
+        return name.equals("AddressEntries") ? new AddressEntriesCollection(this, entries) : super.get(name, args);
+    }
+}

@@ -1,0 +1,122 @@
+// Part of the CDO 1.21 host stand-in: what every CDO object does. A property put stores the value and a
+// get returns it; Application, Class, Parent and Session are given by the object, and a put on a
+// property that the object computes fails with E_ACCESSDENIED.
+package cdohost;
+
+import com.linar.jintegra.AutomationException;
+import com.linar.jintegra.ServerObject;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+abstract class CdoObject implements ServerObject {
+    private static final Set<String> COMPUTED = Set.of("Application", "Class", "Parent", "Session", "Count", "ID",
+            "Index", "Item", "Fields", "Folders", "Messages", "HiddenMessages", "Recipients", "Attachments",
+            "InfoStores", "AddressLists", "AddressEntries", "AddressEntry", "Members", "RootFolder", "Inbox",
+            "Outbox", "CurrentUser", "Filter", "FolderID", "StoreID", "Size", "Version", "OperatingSystem",
+            "Resolved", "AmbiguousNames", "Level", "IsReadOnly", "ProviderName");
+
+    final int cdoClass;
+    private final String iid;
+    /** The object that holds this one, given as Parent. */
+    CdoObject parent;
+    /** The owner's list that holds this object, which gives its Index. */
+    List<? extends CdoObject> home;
+    /** The mailbox this object lives in; null for the server's own objects. */
+    Mailbox box;
+    final Map<String, Object> props = new HashMap<>();
+
+    CdoObject(int cdoClass, String iid, CdoObject parent, Mailbox box) {
+        this.cdoClass = cdoClass;
+        this.iid = iid;
+        this.parent = parent;
+        this.box = box;
+    }
+
+    public String getIID() {
+        return iid;
+    }
+
+    public int getDispatchIdOfName(String name) throws NoSuchFieldException {
+        return Cdo.dispId(name);
+    }
+
+    public Object invoke(int dispId, int kind, Object[] args) throws AutomationException {
+        String name = Cdo.name(dispId);
+        if (name == null) {
+            throw Cdo.error(Cdo.DISP_E_MEMBERNOTFOUND);
+        }
+        synchronized (Host.class) {
+            checkLoggedOn(name);
+            if (kind == 2) {
+                return get(name, args);
+            }
+            if (kind == 4) {
+                put(name, args[0]);
+                return null;
+            }
+            return call(name, args);
+        }
+    }
+
+    void checkLoggedOn(String name) throws AutomationException {
+        if (box != null && box.session == null) {
+            throw Cdo.error(Cdo.E_NOT_INITIALIZED);
+        }
+    }
+
+    Object get(String name, Object[] args) throws AutomationException {
+        switch (name) {
+            case "Application":
+                return "Collaboration Data Objects";
+            case "Class":
+                return cdoClass;
+            case "Parent":
+                return parent != null || box == null ? parent : box.session;
+            case "Session":
+                return box == null ? null : box.session;
+            case "Index":
+                return home.indexOf(this) + 1;
+            default:
+                return props.get(name);
+        }
+    }
+
+    void put(String name, Object value) throws AutomationException {
+        if (COMPUTED.contains(name)) {
+            throw Cdo.error(Cdo.E_NO_ACCESS);
+        }
+        props.put(name, value);
+    }
+
+    Object call(String name, Object[] args) throws AutomationException {
+        if (name.equals("IsSameAs")) {
+            return args[0] == this || id() != null && args[0] instanceof CdoObject && id().equals(((CdoObject) args[0]).id());
+        }
+        throw Cdo.error(Cdo.DISP_E_MEMBERNOTFOUND);
+    }
+
+    /** The value of a property, or null where the object has none. */
+    Object value(String name) {
+        try {
+            return get(name, new Object[0]);
+        } catch (AutomationException e) {
+            return null;
+        }
+    }
+
+    String id() {
+        return (String) props.get("ID");
+    }
+
+    String name() {
+        return (String) props.get("Name");
+    }
+
+    /** Takes the object out of its owner's list and forgets its ID. */
+    void remove() {
+        home.remove(this);
+        Host.forget(this);
+    }
+}
