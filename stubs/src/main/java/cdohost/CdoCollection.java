@@ -10,6 +10,8 @@ import java.util.List;
 
 abstract class CdoCollection extends CdoObject {
     final List<? extends CdoObject> items;
+    /** The Filter that narrows the collection, once it has been asked for. */
+    FilterObject filter;
     private String sortKey;
     private boolean descending;
     private int cursor = -1;
@@ -19,9 +21,10 @@ abstract class CdoCollection extends CdoObject {
         this.items = items;
     }
 
-    /** The members as the collection shows them: sorted where Sort asked for it. */
+    /** The members as the collection shows them: those the filter passes, sorted where Sort asked for it. */
     List<CdoObject> view() {
         List<CdoObject> view = new ArrayList<>(items);
+        view.removeIf(o -> filter != null && !filter.matches(o));
         if (sortKey != null) {
             Comparator<CdoObject> order = (a, b) -> compare(a.value(sortKey), b.value(sortKey));
             view.sort(descending ? order.reversed() : order);

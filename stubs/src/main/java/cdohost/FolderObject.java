@@ -7,6 +7,11 @@ import java.util.List;
 
 final class FolderObject extends CdoObject {
     final List<FolderObject> folders = new ArrayList<>();
+    final List<MessageObject> messages = new ArrayList<>();
+    final List<MessageObject> hidden = new ArrayList<>();
+    /** The property of the grouped view applied to the folder; null for none. */
+    String groupBy;
+    private int arrivals;
 
     FolderObject(CdoObject parent, String name) {
         super(Cdo.FOLDER, "3fa7dea9-6438-101b-acc1-00aa00423326", parent, parent.box);
@@ -21,10 +26,28 @@ final class FolderObject extends CdoObject {
         return folder;
     }
 
+    /** A new message of the folder's kind, not yet in it. */
+    MessageObject newMessage() {
+        return new MessageObject(this);
+    }
+
+    /** Puts the message in the folder's list, as its latest arrival. */
+    void add(MessageObject m, List<MessageObject> list) {
+        m.parent = this;
+        m.box = box;
+        m.home = list;
+        m.article = ++arrivals;
+        list.add(m);
+    }
+
     Object get(String name, Object[] args) throws AutomationException {
         switch (name) {
             case "Folders":
                 return new FoldersCollection(this);
+            case "Messages":
+                return new MessagesCollection(this, messages);
+            case "HiddenMessages":
+                return new MessagesCollection(this, hidden);
             case "FolderID":
                 return parent instanceof FolderObject ? parent.id() : null;
             case "StoreID":
@@ -32,5 +55,48 @@ final class FolderObject extends CdoObject {
             default:
                 return super.get(name, args);
         }
+    }
+
+    Object call(String name, Object[] args) throws AutomationException {
+        switch (name) {
+            case "Update":
+                return null;
+            case "CopyTo":
+                FolderObject target = box.session.folder(args[0], args[1]);
+                return copyTo(target, args[2] == null ? name() : args[2].toString(), Cdo.bool(args[3], true));
+            case "MoveTo":
+                target = box.session.folder(args[0], args[1]);
+                home.remove(this);
+                parent = target;
+                target.folders.add(this);
+                home = target.folders;
+                return this;
+            case "Delete":
+                if (!(parent instanceof FolderObject)) {
+                    throw Cdo.error(Cdo.E_NO_ACCESS);
+                }
+                remove();
+                return null;
+            default:
+                return super.call(name, args);
+        }
+    }
+
+    void remove() {
+        super.remove();
+        messages.forEach(Host::forget);
+        hidden.forEach(Host::forget);
+        new ArrayList<>(folders).forEach(FolderObject::remove);
+    }
+
+    private FolderObject copyTo(FolderObject target, String name, boolean withSubfolders) {
+        FolderObject copy = target.addFolder(name);
+        for (MessageObject m : new ArrayList<>(messages)) {
+            m.copyTo(copy);
+        }
+        for (FolderObject sub : withSubfolders ? new ArrayList<>(folders) : List.<FolderObject>of()) {
+            sub.copyTo(copy, sub.name(), true);
+        }
+        return copy;
     }
 }

@@ -30,10 +30,18 @@ public final class Host {
         ids.remove(o.id());
     }
 
-    /** The object of that type with that ID, in that mailbox or the server's own. */
+    /**
+     * Applies a grouped view by one property (null: none) to a folder, as CDO Rendering does: while it
+     * is applied, the folder's Messages yield a GroupHeader before each group.
+     */
+    public static synchronized void applyGroupedView(String folderId, String property) throws com.linar.jintegra.AutomationException {
+        find(folderId, FolderObject.class, null).groupBy = property;
+    }
+
+    /** The object of that type with that ID, in that mailbox (any, where box is null) or the server's own. */
     static <T extends CdoObject> T find(Object id, Class<T> type, Mailbox box) throws com.linar.jintegra.AutomationException {
         CdoObject o = id == null ? null : ids.get(id.toString().toUpperCase());
-        if (!type.isInstance(o) || o.box != null && o.box != box) {
+        if (!type.isInstance(o) || box != null && o.box != null && o.box != box) {
             throw Cdo.error(Cdo.E_NOT_FOUND);
         }
         return type.cast(o);

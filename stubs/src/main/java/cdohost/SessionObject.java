@@ -84,6 +84,15 @@ public class SessionObject extends CdoObject {
                 return args[0] == null ? box.store() : Host.find(args[0], InfoStoreObject.class, box);
             case "GetFolder":
                 return folder(args[0], args[1]);
+            case "GetMessage":
+                return inStore(Host.find(args[0], MessageObject.class, box), args[1]);
+            case "GetArticle":
+                for (MessageObject m : folder(args[1], args[2]).messages) {
+                    if (m.article == Cdo.num(args[0], 0)) {
+                        return m;
+                    }
+                }
+                throw Cdo.error(Cdo.E_NOT_FOUND);
             case "GetDefaultFolder":
                 switch (Cdo.num(args[0], -1)) {
                     case 0: return box.calendar;

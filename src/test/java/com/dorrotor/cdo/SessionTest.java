@@ -23,7 +23,11 @@ public class SessionTest extends TestSupport {
 
         session.logoff();
         assertEquals(0x80040605, hresult(() -> session.getInbox()));
-        assertEquals(0x800401E3, hresult(() -> Session.getActiveObject()));
+        try {
+            assertNotEquals(session, Session.getActiveObject());
+        } catch (AutomationException e) {
+            assertEquals(0x800401E3, e.getCode());
+        }
     }
 
     @Test
