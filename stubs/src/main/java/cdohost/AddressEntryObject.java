@@ -15,4 +15,11 @@ final class AddressEntryObject extends CdoObject {
         props.put("Address", address);
         props.put("DisplayType", user != null ? 0 : 6);
     }
+
+    /** Adds the mailbox of this server that the entry addresses, if any. */
+    void addMailboxes(java.util.Set<Mailbox> to) {
+        if (user != null) {
+            to.add(user);
+        }
+    }
 }

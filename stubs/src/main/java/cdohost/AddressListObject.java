@@ -17,10 +17,7 @@ final class AddressListObject extends CdoObject {
     }
 
     AddressEntryObject addEntry(String name, String type, String address, Mailbox user) {
-        AddressEntryObject entry = new AddressEntryObject(this, name, type, address, user);
-        entries.add(entry);
-        entry.home = entries;
-        return entry;
+        return addTo(entries, new AddressEntryObject(this, name, type, address, user));
     }
 
     Object get(String name, Object[] args) throws AutomationException {

@@ -5,6 +5,7 @@ package cdohost;
 
 import com.linar.jintegra.AutomationException;
 import com.linar.jintegra.ServerObject;
+import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -22,10 +23,13 @@ abstract class CdoObject implements ServerObject {
     /** The object that holds this one, given as Parent. */
     CdoObject parent;
     /** The owner's list that holds this object, which gives its Index. */
-    List<? extends CdoObject> home;
+    List<?> home;
     /** The mailbox this object lives in; null for the server's own objects. */
     Mailbox box;
     final Map<String, Object> props = new HashMap<>();
+    /** The named fields added to the object's Fields. */
+    final List<FieldObject> fieldList = new ArrayList<>();
+    private FieldsCollection fields;
 
     CdoObject(int cdoClass, String iid, CdoObject parent, Mailbox box) {
         this.cdoClass = cdoClass;
@@ -77,7 +81,12 @@ abstract class CdoObject implements ServerObject {
             case "Session":
                 return box == null ? null : box.session;
             case "Index":
-                return home.indexOf(this) + 1;
+                return home == null ? 0 : home.indexOf(this) + 1;
+            case "Fields":
+                if (fields == null) {
+                    fields = new FieldsCollection(this);
+                }
+                return fields;
             default:
                 return props.get(name);
         }
@@ -94,6 +103,10 @@ abstract class CdoObject implements ServerObject {
         if (name.equals("IsSameAs")) {
             return args[0] == this || id() != null && args[0] instanceof CdoObject && id().equals(((CdoObject) args[0]).id());
         }
+        if (name.equals("Delete")) {
+            remove();
+            return null;
+        }
         throw Cdo.error(Cdo.DISP_E_MEMBERNOTFOUND);
     }
 
@@ -107,15 +120,29 @@ abstract class CdoObject implements ServerObject {
     }
 
     String id() {
-        return (String) props.get("ID");
+        return Cdo.str(props.get("ID"));
     }
 
     String name() {
         return (String) props.get("Name");
     }
 
+    /** Puts the object in its owner's list, which gives its Index. */
+    static <T extends CdoObject> T addTo(List<? super T> list, T o) {
+        list.add(o);
+        o.home = list;
+        return o;
+    }
+
+    /** Gives the target a copy of each named field. */
+    void copyFields(CdoObject target) {
+        for (FieldObject f : fieldList) {
+            addTo(target.fieldList, f.copy(target));
+        }
+    }
+
     /** Takes the object out of its owner's list and forgets its ID. */
-    void remove() {
+    void remove() throws AutomationException {
         home.remove(this);
         Host.forget(this);
     }

@@ -1,7 +1,8 @@
 // Part of the CDO 1.21 host stand-in: a MessageFilter or an AddressEntryFilter, which narrows the
-// collection that gave it. Each criterion set on it must match: a string as a case-insensitive
-// substring (of a name, for an object or a collection), Size as a lower bound, TimeFirst and TimeLast
-// as bounds of TimeReceived, any other value as equal. Or joins the criteria with or; Not negates.
+// collection that gave it. Each criterion set on it, and each field in its Fields, must match: a string
+// as a case-insensitive substring (of a name, for an object or a collection), Size as a lower bound,
+// TimeFirst and TimeLast as bounds of TimeReceived, a field or any other value as equal. Or joins the
+// criteria with or; Not negates.
 package cdohost;
 
 import java.util.Date;
@@ -34,6 +35,13 @@ final class FilterObject extends CdoObject {
                 all &= match;
                 none = false;
             }
+        }
+        for (FieldObject wanted : fieldList) {
+            boolean match = item.fieldList.stream().anyMatch(f -> wanted.name().equalsIgnoreCase(f.name())
+                    && java.util.Objects.equals(wanted.props.get("Value"), f.props.get("Value")));
+            any |= match;
+            all &= match;
+            none = false;
         }
         return (none || (or ? any : all)) != Cdo.bool(props.get("Not"), false);
     }

@@ -20,10 +20,7 @@ final class FolderObject extends CdoObject {
     }
 
     FolderObject addFolder(String name) {
-        FolderObject folder = new FolderObject(this, name);
-        folders.add(folder);
-        folder.home = folders;
-        return folder;
+        return addTo(folders, new FolderObject(this, name));
     }
 
     /** A new message of the folder's kind, not yet in it. */
@@ -35,9 +32,8 @@ final class FolderObject extends CdoObject {
     void add(MessageObject m, List<MessageObject> list) {
         m.parent = this;
         m.box = box;
-        m.home = list;
         m.article = ++arrivals;
-        list.add(m);
+        addTo(list, m);
     }
 
     Object get(String name, Object[] args) throws AutomationException {
@@ -68,25 +64,23 @@ final class FolderObject extends CdoObject {
                 target = box.session.folder(args[0], args[1]);
                 home.remove(this);
                 parent = target;
-                target.folders.add(this);
-                home = target.folders;
+                addTo(target.folders, this);
                 return this;
-            case "Delete":
-                if (!(parent instanceof FolderObject)) {
-                    throw Cdo.error(Cdo.E_NO_ACCESS);
-                }
-                remove();
-                return null;
             default:
                 return super.call(name, args);
         }
     }
 
-    void remove() {
+    void remove() throws AutomationException {
+        if (!(parent instanceof FolderObject)) {
+            throw Cdo.error(Cdo.E_NO_ACCESS);
+        }
         super.remove();
         messages.forEach(Host::forget);
         hidden.forEach(Host::forget);
-        new ArrayList<>(folders).forEach(FolderObject::remove);
+        for (FolderObject sub : new ArrayList<>(folders)) {
+            sub.remove();
+        }
     }
 
     private FolderObject copyTo(FolderObject target, String name, boolean withSubfolders) {

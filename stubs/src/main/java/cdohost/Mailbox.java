@@ -20,9 +20,7 @@ final class Mailbox {
 
     Mailbox(String name) {
         this.name = name;
-        InfoStoreObject store = new InfoStoreObject(this, "Mailbox - " + name);
-        stores.add(store);
-        store.home = stores;
+        InfoStoreObject store = CdoObject.addTo(stores, new InfoStoreObject(this, "Mailbox - " + name));
         inbox = store.root.addFolder("Inbox");
         outbox = store.root.addFolder("Outbox");
         sent = store.root.addFolder("Sent Items");

@@ -3,13 +3,20 @@ package cdohost;
 
 import com.linar.jintegra.AutomationException;
 import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
 import java.util.Date;
+import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 
 class MessageObject extends CdoObject {
     /** The arrival number of the message in its folder, by which GetArticle finds it. */
     int article;
+    final List<RecipientObject> recipients = new ArrayList<>();
+    final List<AttachmentObject> attachments = new ArrayList<>();
+    /** Whether the sent message is kept in Sent Items when it is delivered. */
+    private boolean saveCopy = true;
 
     MessageObject(FolderObject folder) {
         this(Cdo.MSG, "3fa7deaa-6438-101b-acc1-00aa00423326", folder, "IPM.Note");
@@ -46,6 +53,10 @@ class MessageObject extends CdoObject {
                 return box.store().id();
             case "Conversation":
                 return props.get("ConversationTopic");
+            case "Recipients":
+                return new RecipientsCollection(this, recipients);
+            case "Attachments":
+                return new AttachmentsCollection(this, attachments);
             default:
                 return super.get(name, args);
         }
@@ -64,6 +75,37 @@ class MessageObject extends CdoObject {
                 return copyTo(box.session.folder(args[0], args[1]));
             case "MoveTo":
                 return moveTo(box.session.folder(args[0], args[1]));
+            case "Send":
+                if (recipients.isEmpty()) {
+                    throw Cdo.error(Cdo.E_NO_RECIPIENTS);
+                }
+                recipients.forEach(RecipientObject::resolve);
+                for (RecipientObject r : recipients) {
+                    if (r.unresolved() != 0) {
+                        throw Cdo.error(r.unresolved());
+                    }
+                }
+                props.put("Submitted", true);
+                props.put("Sender", box.entry);
+                props.put("TimeSent", new Date());
+                saveCopy = Cdo.bool(args[0], true);
+                if (parent != box.outbox) {
+                    moveTo(box.outbox);
+                }
+                return null;
+            case "Reply":
+                return reply("RE: ", false);
+            case "ReplyAll":
+                return reply("RE: ", true);
+            case "Forward":
+                MessageObject forward = reply("FW: ", false);
+                forward.recipients.clear();
+                for (AttachmentObject a : attachments) {
+                    addTo(forward.attachments, a.copy(forward));
+                }
+                return forward;
+            case "Options":
+                return null;
             case "Delete":
                 if (Cdo.bool(args[0], false) && parent != box.deleted) {
                     moveTo(box.deleted);
@@ -77,19 +119,82 @@ class MessageObject extends CdoObject {
     }
 
     int size() {
-        return (props.get("Subject") + "" + props.get("Text")).getBytes(StandardCharsets.UTF_8).length;
+        int size = (props.get("Subject") + "" + props.get("Text")).getBytes(StandardCharsets.UTF_8).length;
+        for (AttachmentObject a : attachments) {
+            size += (Integer) a.value("Size");
+        }
+        return size;
     }
 
-    /** A copy of the message, with a new ID, in the folder. */
-    MessageObject copyTo(FolderObject folder) {
+    /** A copy of the message, with a new ID, recipients, attachments and fields, that no folder holds yet. */
+    MessageObject copy(FolderObject folder) {
         MessageObject copy = blank(folder);
         for (Map.Entry<String, Object> p : props.entrySet()) {
             if (!p.getKey().equals("ID")) {
                 copy.props.put(p.getKey(), p.getValue());
             }
         }
+        for (RecipientObject r : recipients) {
+            addTo(copy.recipients, r.copy(copy));
+        }
+        for (AttachmentObject a : attachments) {
+            addTo(copy.attachments, a.copy(copy));
+        }
+        copyFields(copy);
+        return copy;
+    }
+
+    MessageObject copyTo(FolderObject folder) {
+        MessageObject copy = copy(folder);
         folder.add(copy, folder.messages);
         return copy;
+    }
+
+    /** A new message in the Outbox that answers this one: to its sender, and with all, to its other recipients. */
+    private MessageObject reply(String prefix, boolean all) {
+        MessageObject reply = new MessageObject(box.outbox);
+        reply.props.put("Subject", prefix + props.get("Subject"));
+        reply.props.put("Text", props.get("Text"));
+        reply.props.put("ConversationTopic", props.getOrDefault("ConversationTopic", props.get("Subject")));
+        Object index = props.get("ConversationIndex");
+        reply.props.put("ConversationIndex", SessionObject.conversationIndex(index != null ? index.toString()
+                : SessionObject.conversationIndex(null)));
+        RecipientsCollection to = new RecipientsCollection(reply, reply.recipients);
+        AddressEntryObject sender = (AddressEntryObject) props.get("Sender");
+        if (sender != null) {
+            to.add(sender.name(), null, 1).entry = sender;
+        }
+        for (RecipientObject r : all ? recipients : List.<RecipientObject>of()) {
+            if (r.entry != box.entry && r.entry != sender) {
+                to.add(r.name(), (String) r.props.get("Address"), Cdo.num(r.props.get("Type"), 1)).entry = r.entry;
+            }
+        }
+        box.outbox.add(reply, box.outbox.messages);
+        return reply;
+    }
+
+    /**
+     * Delivers the submitted message: a copy in the Inbox of every recipient that is a mailbox of this
+     * server, and the message itself in the sender's Sent Items, where it is to be kept.
+     */
+    void deliver() throws AutomationException {
+        Date now = new Date();
+        Set<Mailbox> to = new LinkedHashSet<>();
+        for (RecipientObject r : recipients) {
+            r.entry.addMailboxes(to);
+        }
+        props.put("Submitted", false);
+        props.put("Sent", true);
+        for (Mailbox user : to) {
+            MessageObject copy = copyTo(user.inbox);
+            copy.props.put("Unread", true);
+            copy.props.put("TimeReceived", now);
+        }
+        if (saveCopy) {
+            moveTo(box.sent);
+        } else {
+            remove();
+        }
     }
 
     MessageObject moveTo(FolderObject folder) {

@@ -6,6 +6,7 @@ package cdohost;
 import com.linar.jintegra.AutomationException;
 import com.linar.jintegra.Dispatch;
 import java.nio.charset.Charset;
+import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
 import java.util.UUID;
@@ -123,6 +124,25 @@ public class SessionObject extends CdoObject {
                 return null;
             case "CreateConversationIndex":
                 return conversationIndex(Cdo.str(args[0]));
+            case "DeliverNow":
+                for (Mailbox sender : Host.mailboxes.values()) {
+                    for (MessageObject m : new ArrayList<>(sender.outbox.messages)) {
+                        if (Cdo.bool(m.props.get("Submitted"), false)) {
+                            m.deliver();
+                        }
+                    }
+                }
+                return null;
+            case "AddressBook":
+                List<RecipientObject> chosen = new ArrayList<>();
+                RecipientsCollection book = new RecipientsCollection(this, chosen);
+                for (CdoObject r : args[0] instanceof RecipientsCollection ? ((RecipientsCollection) args[0]).items : chosen) {
+                    RecipientObject copy = addTo(chosen, ((RecipientObject) r).copy(this));
+                    if (Cdo.bool(args[3], false)) {
+                        copy.resolve();
+                    }
+                }
+                return book;
             case "CompareIDs":
                 return args[0] != null && args[0].toString().equalsIgnoreCase(Cdo.str(args[1]));
             default:
