@@ -1,5 +1,5 @@
 // Part of the CDO 1.21 host stand-in: an address list, the Global Address List of the server
-// (read-only) or the Personal Address Book of a mailbox.
+// (read-only) or the Personal Address Book of a mailbox, first and second in the AddressLists.
 package cdohost;
 
 import com.linar.jintegra.AutomationException;
@@ -21,6 +21,13 @@ final class AddressListObject extends CdoObject {
     }
 
     Object get(String name, Object[] args) throws AutomationException {
-        return name.equals("AddressEntries") ? new AddressEntriesCollection(this, entries) : super.get(name, args);
+        switch (name) {
+            case "AddressEntries":
+                return new AddressEntriesCollection(this, entries);
+            case "Index":
+                return box == null ? 1 : 2;
+            default:
+                return super.get(name, args);
+        }
     }
 }

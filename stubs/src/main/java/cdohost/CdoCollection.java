@@ -49,9 +49,19 @@ abstract class CdoCollection extends CdoObject {
                 return view().size();
             case "Item":
                 return item(args[0]);
+            case "Filter":
+                if (filter == null) {
+                    filter = newFilter();
+                }
+                return filter;
             default:
                 return super.get(name, args);
         }
+    }
+
+    /** The collection's Filter, where it has one. */
+    FilterObject newFilter() throws AutomationException {
+        throw Cdo.error(Cdo.DISP_E_MEMBERNOTFOUND);
     }
 
     CdoObject item(Object key) throws AutomationException {

@@ -39,14 +39,8 @@ final class MessagesCollection extends CdoCollection {
         return grouped;
     }
 
-    Object get(String name, Object[] args) throws AutomationException {
-        if (name.equals("Filter")) {
-            if (filter == null) {
-                filter = new FilterObject(Cdo.MESSAGEFILTER, "d725d1c3-7657-101b-acc1-00aa00423326", this);
-            }
-            return filter;
-        }
-        return super.get(name, args);
+    FilterObject newFilter() {
+        return new FilterObject(Cdo.MESSAGEFILTER, "d725d1c3-7657-101b-acc1-00aa00423326", this);
     }
 
     Object call(String name, Object[] args) throws AutomationException {

@@ -103,6 +103,8 @@ public class SessionObject extends CdoObject {
                     case 4: return box.deleted;
                     default: throw Cdo.error(Cdo.E_NOT_FOUND);
                 }
+            case "GetAddressEntry":
+                return Host.find(args[0], AddressEntryObject.class, box);
             case "GetAddressList":
                 switch (Cdo.num(args[0], -1)) {
                     case 0: return Host.gal;
