@@ -54,6 +54,10 @@ final class AddressEntryObject extends CdoObject {
                 return null;
             case "Details":
                 return null;
+            case "GetFreeBusy":
+                Set<Mailbox> users = new java.util.HashSet<>();
+                addMailboxes(users);
+                return AppointmentObject.freeBusy(users, args[0], args[1], args[2]);
             default:
                 return super.call(name, args);
         }

@@ -25,7 +25,7 @@ final class FolderObject extends CdoObject {
 
     /** A new message of the folder's kind, not yet in it. */
     MessageObject newMessage() {
-        return new MessageObject(this);
+        return this == box.calendar ? new AppointmentObject(this) : new MessageObject(this);
     }
 
     /** Puts the message in the folder's list, as its latest arrival. */

@@ -76,22 +76,7 @@ class MessageObject extends CdoObject {
             case "MoveTo":
                 return moveTo(box.session.folder(args[0], args[1]));
             case "Send":
-                if (recipients.isEmpty()) {
-                    throw Cdo.error(Cdo.E_NO_RECIPIENTS);
-                }
-                recipients.forEach(RecipientObject::resolve);
-                for (RecipientObject r : recipients) {
-                    if (r.unresolved() != 0) {
-                        throw Cdo.error(r.unresolved());
-                    }
-                }
-                props.put("Submitted", true);
-                props.put("Sender", box.entry);
-                props.put("TimeSent", new Date());
-                saveCopy = Cdo.bool(args[0], true);
-                if (parent != box.outbox) {
-                    moveTo(box.outbox);
-                }
+                send(args[0]);
                 return null;
             case "Reply":
                 return reply("RE: ", false);
@@ -126,9 +111,36 @@ class MessageObject extends CdoObject {
         return size;
     }
 
+    /**
+     * Resolves the recipients, fails where there is none or one stays unresolved, and queues the
+     * message in the Outbox as submitted.
+     */
+    void send(Object saveCopy) throws AutomationException {
+        if (recipients.isEmpty()) {
+            throw Cdo.error(Cdo.E_NO_RECIPIENTS);
+        }
+        recipients.forEach(RecipientObject::resolve);
+        for (RecipientObject r : recipients) {
+            if (r.unresolved() != 0) {
+                throw Cdo.error(r.unresolved());
+            }
+        }
+        props.put("Submitted", true);
+        props.put("Sender", box.entry);
+        props.put("TimeSent", new Date());
+        this.saveCopy = Cdo.bool(saveCopy, true);
+        if (parent != box.outbox) {
+            moveTo(box.outbox);
+        }
+    }
+
     /** A copy of the message, with a new ID, recipients, attachments and fields, that no folder holds yet. */
     MessageObject copy(FolderObject folder) {
-        MessageObject copy = blank(folder);
+        return copyInto(blank(folder));
+    }
+
+    /** Gives the other message this one's properties (but its ID), recipients, attachments and fields. */
+    <T extends MessageObject> T copyInto(T copy) {
         for (Map.Entry<String, Object> p : props.entrySet()) {
             if (!p.getKey().equals("ID")) {
                 copy.props.put(p.getKey(), p.getValue());
@@ -159,18 +171,25 @@ class MessageObject extends CdoObject {
         Object index = props.get("ConversationIndex");
         reply.props.put("ConversationIndex", SessionObject.conversationIndex(index != null ? index.toString()
                 : SessionObject.conversationIndex(null)));
-        RecipientsCollection to = new RecipientsCollection(reply, reply.recipients);
         AddressEntryObject sender = (AddressEntryObject) props.get("Sender");
         if (sender != null) {
-            to.add(sender.name(), null, 1).entry = sender;
+            reply.addRecipient(sender, 1);
         }
         for (RecipientObject r : all ? recipients : List.<RecipientObject>of()) {
-            if (r.entry != box.entry && r.entry != sender) {
-                to.add(r.name(), (String) r.props.get("Address"), Cdo.num(r.props.get("Type"), 1)).entry = r.entry;
+            if (r.entry != null && r.entry != box.entry && r.entry != sender) {
+                reply.addRecipient(r.entry, Cdo.num(r.props.get("Type"), 1));
             }
         }
         box.outbox.add(reply, box.outbox.messages);
         return reply;
+    }
+
+    void addRecipient(AddressEntryObject entry, int type) {
+        addTo(recipients, new RecipientObject(this, entry.name(), null, type)).entry = entry;
+    }
+
+    /** What delivery does beside putting the copy in the user's Inbox. */
+    void received(MessageObject copy, Mailbox user) throws AutomationException {
     }
 
     /**
@@ -181,7 +200,7 @@ class MessageObject extends CdoObject {
         Date now = new Date();
         Set<Mailbox> to = new LinkedHashSet<>();
         for (RecipientObject r : recipients) {
-            r.entry.addMailboxes(to);
+            r.addMailboxes(to);
         }
         props.put("Submitted", false);
         props.put("Sent", true);
@@ -189,6 +208,7 @@ class MessageObject extends CdoObject {
             MessageObject copy = copyTo(user.inbox);
             copy.props.put("Unread", true);
             copy.props.put("TimeReceived", now);
+            received(copy, user);
         }
         if (saveCopy) {
             moveTo(box.sent);

@@ -5,7 +5,9 @@ package cdohost;
 
 import com.linar.jintegra.AutomationException;
 import java.util.ArrayList;
+import java.util.HashSet;
 import java.util.List;
+import java.util.Set;
 
 final class RecipientObject extends CdoObject {
     /** The entry the recipient resolved to; null while unresolved. */
@@ -55,6 +57,10 @@ final class RecipientObject extends CdoObject {
             case "Resolve":
                 resolve();
                 return null;
+            case "GetFreeBusy":
+                Set<Mailbox> users = new HashSet<>();
+                addMailboxes(users);
+                return AppointmentObject.freeBusy(users, args[0], args[1], args[2]);
             default:
                 return super.call(name, args);
         }
@@ -96,6 +102,14 @@ final class RecipientObject extends CdoObject {
             props.put("Name", entry.name());
         }
         ambiguous = found.size() > 1 ? found : new ArrayList<>();
+    }
+
+    /** Adds the mailboxes of this server that the recipient resolves to. */
+    void addMailboxes(Set<Mailbox> users) {
+        resolve();
+        if (entry != null) {
+            entry.addMailboxes(users);
+        }
     }
 
     /** Why the recipient can't be sent to: E_AMBIGUOUS_RECIP, E_NOT_FOUND, or 0 when it is resolved. */

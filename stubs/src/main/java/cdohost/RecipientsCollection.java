@@ -2,7 +2,9 @@
 package cdohost;
 
 import com.linar.jintegra.AutomationException;
+import java.util.HashSet;
 import java.util.List;
+import java.util.Set;
 
 final class RecipientsCollection extends CdoCollection {
     private final List<RecipientObject> recipients;
@@ -43,6 +45,12 @@ final class RecipientsCollection extends CdoCollection {
             case "Resolve":
                 recipients.forEach(RecipientObject::resolve);
                 return null;
+            case "GetFreeBusy":
+                Set<Mailbox> users = new HashSet<>();
+                for (RecipientObject recipient : recipients) {
+                    recipient.addMailboxes(users);
+                }
+                return AppointmentObject.freeBusy(users, args[0], args[1], args[2]);
             case "GetFirstUnresolved":
                 unresolvedCursor = 0;
                 return nextUnresolved();
