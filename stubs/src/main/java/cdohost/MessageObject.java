@@ -106,7 +106,7 @@ class MessageObject extends CdoObject {
     int size() {
         int size = (props.get("Subject") + "" + props.get("Text")).getBytes(StandardCharsets.UTF_8).length;
         for (AttachmentObject a : attachments) {
-            size += (Integer) a.value("Size");
+            size += Cdo.num(a.value("Size"), 0);
         }
         return size;
     }
