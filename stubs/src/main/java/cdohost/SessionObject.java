@@ -121,8 +121,6 @@ public class SessionObject extends CdoObject {
                 if (!Charset.isSupported(codePage == 65001 ? "UTF-8" : "cp" + codePage)) {
                     throw Cdo.error(Cdo.E_UNKNOWN_CPID);
                 }
-                props.put("LocaleID", Cdo.num(args[0], 0));
-                props.put("CodePage", codePage);
                 return null;
             case "CreateConversationIndex":
                 return conversationIndex(Cdo.str(args[0]));
@@ -138,7 +136,7 @@ public class SessionObject extends CdoObject {
             case "AddressBook":
                 List<RecipientObject> chosen = new ArrayList<>();
                 RecipientsCollection book = new RecipientsCollection(this, chosen);
-                for (CdoObject r : args[0] instanceof RecipientsCollection ? ((RecipientsCollection) args[0]).items : chosen) {
+                for (CdoObject r : args[0] instanceof RecipientsCollection ? ((RecipientsCollection) args[0]).items : List.<CdoObject>of()) {
                     RecipientObject copy = addTo(chosen, ((RecipientObject) r).copy(this));
                     if (Cdo.bool(args[3], false)) {
                         copy.resolve();

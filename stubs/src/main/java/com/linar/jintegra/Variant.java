@@ -5,12 +5,10 @@ public class Variant {
     static final int VT_EMPTY = 0, VT_ERROR = 10, VT_VARIANT = 12;
     static final long DISP_E_PARAMNOTFOUND = 0x80020004L;
 
-    final String name;
     final int vt;
     final Object value;
 
     public Variant(String name, int vt, Object value) {
-        this.name = name;
         this.vt = vt;
         this.value = value;
     }
