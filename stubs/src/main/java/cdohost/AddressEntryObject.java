@@ -38,6 +38,10 @@ final class AddressEntryObject extends CdoObject {
         return Cdo.bool(parent.props.get("IsReadOnly"), false);
     }
 
+    Object parentObject() throws AutomationException {
+        return home == null ? parent : parent.get(parent instanceof AddressEntryObject ? "Members" : "AddressEntries", null);
+    }
+
     Object get(String name, Object[] args) throws AutomationException {
         if (name.equals("Members")) {
             return props.get("DisplayType").equals(PRIVATE_DIST_LIST) ? new AddressEntriesCollection(this, members) : null;

@@ -20,6 +20,12 @@ final class AddressListObject extends CdoObject {
         return addTo(entries, new AddressEntryObject(this, name, type, address, user));
     }
 
+    /** The AddressLists of the session: for the server's Global Address List, of a session logged on to it. */
+    Object parentObject() throws AutomationException {
+        SessionObject session = box == null ? Host.session() : box.session();
+        return session == null ? null : session.get("AddressLists", null);
+    }
+
     Object get(String name, Object[] args) throws AutomationException {
         switch (name) {
             case "AddressEntries":

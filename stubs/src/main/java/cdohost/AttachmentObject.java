@@ -29,6 +29,10 @@ final class AttachmentObject extends CdoObject {
         return copy;
     }
 
+    Object parentObject() throws AutomationException {
+        return parent.get("Attachments", null);
+    }
+
     Object get(String name, Object[] args) throws AutomationException {
         return name.equals("Size") ? bytes().length : super.get(name, args);
     }

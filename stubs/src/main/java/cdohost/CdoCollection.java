@@ -1,6 +1,7 @@
 // Part of the CDO 1.21 host stand-in: what every collection does. It is a view of a list that its
 // owner holds: Count, Item (1-based index or name), GetFirst/GetNext/GetLast/GetPrevious (null past
-// either end), Sort by the property a MAPI tag names, and Delete of all members.
+// either end), Sort by the property a MAPI tag names, and Delete of all members. Filter = Nothing gives
+// it a new, empty filter.
 package cdohost;
 
 import com.linar.jintegra.AutomationException;
@@ -56,6 +57,14 @@ abstract class CdoCollection extends CdoObject {
                 return filter;
             default:
                 return super.get(name, args);
+        }
+    }
+
+    void put(String name, Object value) throws AutomationException {
+        if (name.equals("Filter") && value == null) {
+            filter = newFilter();
+        } else {
+            super.put(name, value);
         }
     }
 

@@ -1,6 +1,6 @@
 // Part of the CDO 1.21 host stand-in: what every CDO object does. A property put stores the value and a
-// get returns it; Application, Class, Parent and Session are given by the object, and a put on a
-// property that the object computes fails with E_ACCESSDENIED.
+// get returns it; Application, Class, Parent (the immediate parent of CDO's table of parents) and Session
+// are given by the object, and a put on a property that the object computes fails with E_ACCESSDENIED.
 package cdohost;
 
 import com.linar.jintegra.AutomationException;
@@ -20,7 +20,7 @@ abstract class CdoObject implements ServerObject {
 
     final int cdoClass;
     private final String iid;
-    /** The object that holds this one, given as Parent. */
+    /** The object that holds this one. */
     CdoObject parent;
     /** The owner's list that holds this object, which gives its Index. */
     List<?> home;
@@ -51,6 +51,7 @@ abstract class CdoObject implements ServerObject {
         if (name == null) {
             throw Cdo.error(Cdo.DISP_E_MEMBERNOTFOUND);
         }
+        args = java.util.Arrays.copyOf(args, Math.max(args.length, 9)); // one left out at the end is missing (AddressBook takes 9)
         synchronized (Host.class) {
             checkLoggedOn(name);
             if (kind == 2) {
@@ -65,7 +66,7 @@ abstract class CdoObject implements ServerObject {
     }
 
     void checkLoggedOn(String name) throws AutomationException {
-        if (box != null && box.session == null) {
+        if (box != null && box.session() == null) {
             throw Cdo.error(Cdo.E_NOT_INITIALIZED);
         }
     }
@@ -77,9 +78,9 @@ abstract class CdoObject implements ServerObject {
             case "Class":
                 return cdoClass;
             case "Parent":
-                return parent != null || box == null ? parent : box.session;
+                return parentObject();
             case "Session":
-                return box == null ? null : box.session;
+                return box == null ? null : box.session();
             case "Index":
                 return home == null ? 0 : home.indexOf(this) + 1;
             case "Fields":
@@ -110,6 +111,11 @@ abstract class CdoObject implements ServerObject {
         throw Cdo.error(Cdo.DISP_E_MEMBERNOTFOUND);
     }
 
+    /** The object given as Parent: the holder, or for a member of a collection, that collection. */
+    Object parentObject() throws AutomationException {
+        return parent;
+    }
+
     /** The value of a property, or null where the object has none. */
     Object value(String name) {
         try {
@@ -137,7 +143,7 @@ abstract class CdoObject implements ServerObject {
     /** Gives the target a copy of each named field. */
     void copyFields(CdoObject target) {
         for (FieldObject f : fieldList) {
-            addTo(target.fieldList, f.copy(target));
+            addTo(target.fieldList, f.copy((CdoObject) target.value("Fields")));
         }
     }
 

@@ -1,5 +1,6 @@
 // Part of the CDO 1.21 host stand-in: the Fields collection of an object. Item takes an index, a name,
-// or the MAPI tag of one of the object's own properties (reading and writing that property).
+// or the MAPI tag of one of the object's own properties (reading and writing that property); so does
+// Add(PropTag, Value), which sets that property.
 package cdohost;
 
 import com.linar.jintegra.AutomationException;
@@ -32,7 +33,7 @@ final class FieldsCollection extends CdoCollection {
             case "Add":
                 if (args[0] instanceof Number) {
                     CdoObject property = item(args[0]);
-                    property.put("Value", args[2]);
+                    property.put("Value", args[1]);
                     return property;
                 }
                 return addTo(owner.fieldList, new FieldObject(this, Cdo.str(args[0]), args[1], args[2], 0));

@@ -36,6 +36,13 @@ final class FolderObject extends CdoObject {
         addTo(list, m);
     }
 
+    Object parentObject() {
+        if (this == box.inbox || this == box.outbox) {
+            return box.session();
+        }
+        return parent instanceof FolderObject ? new FoldersCollection((FolderObject) parent) : parent;
+    }
+
     Object get(String name, Object[] args) throws AutomationException {
         switch (name) {
             case "Folders":
@@ -58,10 +65,10 @@ final class FolderObject extends CdoObject {
             case "Update":
                 return null;
             case "CopyTo":
-                FolderObject target = box.session.folder(args[0], args[1]);
+                FolderObject target = box.session().folder(args[0], args[1]);
                 return copyTo(target, args[2] == null ? name() : args[2].toString(), Cdo.bool(args[3], true));
             case "MoveTo":
-                target = box.session.folder(args[0], args[1]);
+                target = box.session().folder(args[0], args[1]);
                 home.remove(this);
                 parent = target;
                 addTo(target.folders, this);

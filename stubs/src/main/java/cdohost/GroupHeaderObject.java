@@ -23,6 +23,10 @@ final class GroupHeaderObject extends CdoObject {
         }
     }
 
+    Object parentObject() throws AutomationException {
+        return parent.get("Messages", null);
+    }
+
     void put(String name, Object value) throws AutomationException {
         throw Cdo.error(Cdo.E_NO_ACCESS);
     }

@@ -19,6 +19,16 @@ public final class Host {
         return mailboxes.computeIfAbsent(profile.toLowerCase(), key -> new Mailbox(profile));
     }
 
+    /** A session logged on to this server; null while none is. */
+    static SessionObject session() {
+        for (Mailbox box : mailboxes.values()) {
+            if (box.session() != null) {
+                return box.session();
+            }
+        }
+        return null;
+    }
+
     /** Gives the object a new unique ID. */
     static void register(CdoObject o) {
         String id = String.format("%016X", ++lastId);

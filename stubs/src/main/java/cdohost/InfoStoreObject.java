@@ -14,6 +14,10 @@ final class InfoStoreObject extends CdoObject {
         root = new FolderObject(this, "Top of Information Store");
     }
 
+    Object parentObject() throws AutomationException {
+        return box.session().get("InfoStores", null);
+    }
+
     Object get(String name, Object[] args) throws AutomationException {
         return name.equals("RootFolder") ? root : super.get(name, args);
     }

@@ -10,8 +10,8 @@ import java.util.Map;
 
 final class Mailbox {
     final String name;
-    /** The session logged on to this mailbox; null while none is. */
-    SessionObject session;
+    /** The sessions logged on to this mailbox, each its own MAPI session. */
+    final List<SessionObject> sessions = new ArrayList<>();
     final List<InfoStoreObject> stores = new ArrayList<>();
     final FolderObject inbox, outbox, sent, deleted, calendar;
     final AddressListObject pab;
@@ -29,6 +29,11 @@ final class Mailbox {
         pab = new AddressListObject(this, "Personal Address Book", false);
         entry = Host.gal.addEntry(name, "EX", "/o=CDO/cn=Recipients/cn="
                 + name.replace(" ", "").toLowerCase(), this);
+    }
+
+    /** The first session logged on to this mailbox; null while none is. */
+    SessionObject session() {
+        return sessions.isEmpty() ? null : sessions.get(0);
     }
 
     InfoStoreObject store() {

@@ -43,6 +43,10 @@ class MessageObject extends CdoObject {
         return new MessageObject(folder);
     }
 
+    Object parentObject() throws AutomationException {
+        return home == null ? parent : parent.get(home == ((FolderObject) parent).hidden ? "HiddenMessages" : "Messages", null);
+    }
+
     Object get(String name, Object[] args) throws AutomationException {
         switch (name) {
             case "Size":
@@ -72,9 +76,9 @@ class MessageObject extends CdoObject {
                 props.put("TimeLastModified", new Date());
                 return null;
             case "CopyTo":
-                return copyTo(box.session.folder(args[0], args[1]));
+                return copyTo(box.session().folder(args[0], args[1]));
             case "MoveTo":
-                return moveTo(box.session.folder(args[0], args[1]));
+                return moveTo(box.session().folder(args[0], args[1]));
             case "Send":
                 send(args[0]);
                 return null;

@@ -28,6 +28,10 @@ final class RecipientObject extends CdoObject {
         return copy;
     }
 
+    Object parentObject() throws AutomationException {
+        return parent instanceof RecipientsCollection ? parent : parent.get("Recipients", null);
+    }
+
     Object get(String name, Object[] args) throws AutomationException {
         switch (name) {
             case "Address":

@@ -6,13 +6,21 @@ package cdohost;
 import com.linar.jintegra.AutomationException;
 import com.linar.jintegra.Dispatch;
 import java.nio.charset.Charset;
+import java.time.LocalDate;
+import java.time.ZoneId;
 import java.util.ArrayList;
+import java.util.Date;
 import java.util.List;
+import java.util.Map;
 import java.util.Set;
 import java.util.UUID;
 
 public class SessionObject extends CdoObject {
     static final String CLSID = "3fa7deb3-6438-101b-acc1-00aa00423326";
+    /** The calendar rendering options of GetOption and SetOption, with their defaults. */
+    private static final Map<String, Object> OPTIONS = Map.of("BusinessDayEndTime", time(17),
+            "BusinessDayStartTime", time(9), "CalendarStore", "Outlook", "FirstDayOfWeek", 7, "FreeBusyMonths", 3,
+            "Is24HourClock", false, "TimeZone", 0);
     private static final Set<String> BEFORE_LOGON = Set.of("Logon", "SetLocaleIDs", "Application", "Class", "Version",
             "OperatingSystem");
 
@@ -75,7 +83,7 @@ public class SessionObject extends CdoObject {
                     logoff();
                 }
                 box = Host.mailbox(args[0].toString());
-                box.session = this;
+                box.sessions.add(this);
                 Dispatch.registerActiveObject(CLSID, this);
                 return null;
             case "Logoff":
@@ -137,7 +145,7 @@ public class SessionObject extends CdoObject {
                 List<RecipientObject> chosen = new ArrayList<>();
                 RecipientsCollection book = new RecipientsCollection(this, chosen);
                 for (CdoObject r : args[0] instanceof RecipientsCollection ? ((RecipientsCollection) args[0]).items : List.<CdoObject>of()) {
-                    RecipientObject copy = addTo(chosen, ((RecipientObject) r).copy(this));
+                    RecipientObject copy = addTo(chosen, ((RecipientObject) r).copy(book));
                     if (Cdo.bool(args[3], false)) {
                         copy.resolve();
                     }
@@ -151,14 +159,9 @@ public class SessionObject extends CdoObject {
     }
 
     private void logoff() {
-        box.session = null;
+        box.sessions.remove(this);
         box = null;
-        Dispatch.registerActiveObject(CLSID, null);
-        for (Mailbox other : Host.mailboxes.values()) {
-            if (other.session != null) {
-                Dispatch.registerActiveObject(CLSID, other.session);
-            }
-        }
+        Dispatch.registerActiveObject(CLSID, Host.session());
     }
 
     FolderObject folder(Object folderId, Object storeId) throws AutomationException {
@@ -175,21 +178,18 @@ public class SessionObject extends CdoObject {
 
     /** Reads (value null) or sets a calendar rendering option, kept in the mailbox. */
     private Object option(Object option, Object value) throws AutomationException {
+        int zone = "TimeZone".equals(option) ? Cdo.num(value, 0) & ~0x4000 : 0;
+        if (!OPTIONS.containsKey(String.valueOf(option)) || zone < 0 || zone > 57 || "CalendarStore".equals(option)
+                && value != null && !value.equals("Outlook") && !value.equals("SchedulePlus")) {
+            throw Cdo.error(Cdo.E_INVALID_PARAMETER);
+        }
         String key = "Option." + option;
-        if ("TimeZone".equals(option)) {
-            int zone = Cdo.num(value, 0) & ~0x4000;
-            if (zone < 0 || zone > 57) {
-                throw Cdo.error(Cdo.E_INVALID_PARAMETER);
-            }
-            return value == null ? box.settings.getOrDefault(key, 0) : box.settings.put(key, value);
-        }
-        if ("CalendarStore".equals(option)) {
-            if (value != null && !value.equals("Outlook") && !value.equals("SchedulePlus")) {
-                throw Cdo.error(Cdo.E_INVALID_PARAMETER);
-            }
-            return value == null ? box.settings.getOrDefault(key, "Outlook") : box.settings.put(key, value);
-        }
-        throw Cdo.error(Cdo.E_INVALID_PARAMETER);
+        return value == null ? box.settings.getOrDefault(key, OPTIONS.get(option)) : box.settings.put(key, value);
+    }
+
+    /** A time of day as a VB date holds it: on 30 December 1899, VB's day zero. */
+    private static Date time(int hour) {
+        return Date.from(LocalDate.of(1899, 12, 30).atTime(hour, 0).atZone(ZoneId.systemDefault()).toInstant());
     }
 
     /**

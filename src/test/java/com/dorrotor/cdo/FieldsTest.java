@@ -36,7 +36,9 @@ public class FieldsTest extends TestSupport {
         Field subject = (Field) fields.getItem(PR_SUBJECT, null);
         assertEquals("Order", subject.getValue());
         assertEquals(PR_SUBJECT, subject.getID());
-        subject.setValue("Order 42");
+        subject.setValue("Order 41");
+        assertEquals("Order 41", message.getSubject());
+        fields.add(PR_SUBJECT, "Order 42", null, null);
         assertEquals("Order 42", message.getSubject());
         assertEquals(0x80070005, hresult(() -> subject.delete()));
 

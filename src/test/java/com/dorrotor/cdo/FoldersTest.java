@@ -15,6 +15,7 @@ public class FoldersTest extends TestSupport {
         assertEquals("Mailbox - J3 Gina", store.getName());
         assertEquals(1, store.getIndex());
         assertEquals("Microsoft Exchange Server", store.getProviderName());
+        assertEquals(14, ((InfoStores) store.getParent()).zz_getClass());
         assertEquals(true, store.isSameAs(session.getInfoStore(store.getID())));
         assertEquals(true, store.isSameAs(session.getInfoStore(null)));
 

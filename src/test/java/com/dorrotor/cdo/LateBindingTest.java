@@ -16,6 +16,10 @@ public class LateBindingTest extends TestSupport {
         Object sent = session.invokeMethodByName("GetDefaultFolder", new Object[] {3});
         assertEquals("Sent Items", ((Folder) sent).getName());
         assertEquals(Boolean.TRUE, inbox.invokeMethodByName("IsSameAs", new Object[] {session.getInbox()}));
+        assertEquals(44, session.invokeMethodByName("CreateConversationIndex").toString().length());
+        assertEquals("Inbox", ((Folder) session.invokeMethodByName("GetFolder", new Object[] {inbox.getPropertyByName("ID")})).getName());
+        Object memo = new MessagesProxy(inbox.getPropertyByName("Messages")).invokeMethodByName("Add", new Object[] {"Memo"});
+        assertEquals("IPM.Note", ((Message) memo).getType());
         session.invokeMethodByName("Logoff");
         assertEquals(0x80040605, hresult(() -> session.getPropertyByName("Name")));
     }

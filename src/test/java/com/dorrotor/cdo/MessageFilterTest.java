@@ -51,6 +51,12 @@ public class MessageFilterTest extends TestSupport {
         assertEquals("Lunch", ((Message) other.getFirst(null)).getSubject());
         bounds.setSize(100);
         assertEquals(0, other.getCount());
+        other.setFilter(null);
+        assertEquals(3, other.getCount());
+        ((Message) other.getLast(null)).setSensitivity(2);
+        ((Fields) ((MessageFilter) other.getFilter()).getFields()).add(0x00360003, 2, null, null);
+        assertEquals("Lunch", ((Message) other.getFirst(null)).getSubject());
+        assertEquals(1, other.getCount());
         session.logoff();
     }
 }

@@ -56,6 +56,7 @@ public class MessagesTest extends TestSupport {
         assertEquals(2, message.getSensitivity());
         assertEquals("Status", message.getConversation());
         assertEquals(inbox.getID(), message.getFolderID());
+        assertEquals(16, ((Messages) message.getParent()).zz_getClass());
         assertEquals(0x80070005, hresult(() -> message.setSize(1)));
 
         Message found = (Message) session.getMessage(message.getID(), message.getStoreID());

@@ -10,6 +10,7 @@ public class SessionSettingsTest extends TestSupport {
     public void keepsOptionsAndOutOfOffice() throws Exception {
         Session session = logon("J2 Carol");
         assertEquals("Outlook", session.getOption("CalendarStore"));
+        assertEquals(7, session.getOption("FirstDayOfWeek"));
         session.setOption("TimeZone", CdoTimeZones.CdoTmzParis);
         assertEquals(CdoTimeZones.CdoTmzParis, session.getOption("TimeZone"));
         session.setOption("TimeZone", ActMsgTimeZones.ActMsgTmzTokyo);

@@ -20,9 +20,14 @@ public class SessionTest extends TestSupport {
         assertEquals(0, session.zz_getClass());
         assertEquals(session, Session.getActiveObject());
         assertEquals("J1 Ann Smith", Session.getActiveObject().getName());
+        assertNull(session.getParent());
 
+        Session second = logon("J1 Ann Smith");
         session.logoff();
         assertEquals(0x80040605, hresult(() -> session.getInbox()));
+        assertEquals("Inbox", ((Folder) second.getInbox()).getName());
+        assertEquals(second, Session.getActiveObject());
+        second.logoff();
         try {
             assertNotEquals(session, Session.getActiveObject());
         } catch (AutomationException e) {
