@@ -1,11 +1,13 @@
-// Part of the CDO 1.21 host stand-in: an appointment in a Calendar folder. StartTime, EndTime and
-// Duration (minutes) are kept consistent. Sent with recipients, it invites them: a meeting request goes
-// to each, and the appointment stays in the organizer's Calendar. An attendee's own copy can be answered.
+// Part of the CDO 1.21 host stand-in: an appointment in a Calendar folder. Setting StartTime or EndTime
+// recalculates Duration (minutes, read-only); an all-day event spans whole days. Sent with recipients, it
+// invites them: a meeting request goes to each, and the appointment stays in the organizer's Calendar.
+// An attendee's own copy can be answered.
 package cdohost;
 
 import com.linar.jintegra.AutomationException;
 import java.time.LocalDate;
 import java.time.ZoneId;
+import java.time.ZonedDateTime;
 import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
@@ -15,12 +17,12 @@ final class AppointmentObject extends MessageObject {
     static final int NON_MEETING = 0, MEETING = 1, MEETING_RECEIVED = 3;
     static final int RESPONSE_ORGANIZED = 1, RESPONSE_TENTATIVE = 2, RESPONSE_ACCEPTED = 3, RESPONSE_DECLINED = 4,
             RESPONSE_NOT_RESPONDED = 5;
-    static final int TENTATIVE = 1, BUSY = 2;
+    static final int FREE = 0, TENTATIVE = 1, BUSY = 2;
     private static final long MINUTE = 60000;
 
     private RecurrencePatternObject pattern;
-    /** For an attendee's copy: the organizer's appointment. */
-    AppointmentObject original;
+    /** For an attendee's copy: the meeting request it belongs to. */
+    MeetingObject request;
 
     AppointmentObject(FolderObject folder) {
         super(Cdo.APPOINTMENT, "ef9203e7-b9a5-101b-acc1-00aa00423326", folder, "IPM.Appointment");
@@ -51,15 +53,25 @@ final class AppointmentObject extends MessageObject {
         return copy;
     }
 
-    /** Sets StartTime, EndTime or Duration of an appointment or a recurrence pattern, keeping the three consistent. */
+    /**
+     * Sets StartTime, EndTime or Duration of an appointment or a recurrence pattern, keeping the three
+     * consistent: a new Duration moves EndTime, a new StartTime or EndTime recalculates Duration.
+     */
     static void putTime(CdoObject o, String name, Object value) {
         o.props.put(name, value);
         long start = ((Date) o.props.get("StartTime")).getTime();
-        if (name.equals("EndTime")) {
-            o.props.put("Duration", (int) ((((Date) value).getTime() - start) / MINUTE));
+        if (name.equals("Duration")) {
+            o.props.put("EndTime", new Date(start + Cdo.num(value, 0) * MINUTE));
         } else {
-            o.props.put("EndTime", new Date(start + Cdo.num(o.props.get("Duration"), 0) * MINUTE));
+            o.props.put("Duration", (int) ((((Date) o.props.get("EndTime")).getTime() - start) / MINUTE));
         }
+    }
+
+    /** The midnight that starts the day of the time, or with after, the first midnight at or after it. */
+    private static Date midnight(Object time, boolean after) {
+        ZonedDateTime at = ((Date) time).toInstant().atZone(ZoneId.systemDefault());
+        ZonedDateTime day = at.toLocalDate().atStartOfDay(at.getZone());
+        return Date.from((after && day.isBefore(at) ? day.plusDays(1) : day).toInstant());
     }
 
     Object get(String name, Object[] args) throws AutomationException {
@@ -67,11 +79,15 @@ final class AppointmentObject extends MessageObject {
     }
 
     void put(String name, Object value) throws AutomationException {
-        if (name.equals("StartTime") || name.equals("EndTime") || name.equals("Duration")) {
+        if (name.equals("StartTime") || name.equals("EndTime")) {
             putTime(this, name, value);
-        } else {
-            super.put(name, value);
+            return;
         }
+        if (name.equals("AllDayEvent") && Cdo.bool(value, false) && !Cdo.bool(props.get("AllDayEvent"), false)) {
+            putTime(this, "StartTime", midnight(props.get("StartTime"), false));
+            putTime(this, "EndTime", midnight(props.get("EndTime"), true));
+        }
+        super.put(name, value);
     }
 
     Object call(String name, Object[] args) throws AutomationException {
@@ -98,7 +114,10 @@ final class AppointmentObject extends MessageObject {
                 forward.props.put("Subject", "FW: " + props.get("Subject"));
                 return forward;
             case "Respond":
-                return respond(Cdo.num(args[0], 0));
+                if (request == null) {
+                    throw Cdo.error(Cdo.E_NO_SUPPORT);
+                }
+                return request.respond(Cdo.num(args[0], 0));
             default:
                 return super.call(name, args);
         }
@@ -110,30 +129,6 @@ final class AppointmentObject extends MessageObject {
         request.props.put("Type", "IPM.Schedule.Meeting.Request");
         box.outbox.add(request, box.outbox.messages);
         return request;
-    }
-
-    /**
-     * The attendee's answer to the organizer, in the Outbox; the attendee's copy follows it: tentative or
-     * busy, or, declined, removed.
-     */
-    MeetingObject respond(int response) throws AutomationException {
-        if (original == null) {
-            throw Cdo.error(Cdo.E_NO_SUPPORT);
-        }
-        if (response < RESPONSE_TENTATIVE || response > RESPONSE_DECLINED) {
-            throw Cdo.error(Cdo.E_INVALID_PARAMETER);
-        }
-        MeetingObject answer = new MeetingObject(box.outbox, response, original);
-        answer.props.put("Subject", new String[] {"Tentative: ", "Accepted: ", "Declined: "}[response - 2] + props.get("Subject"));
-        answer.addRecipient(original.box.entry, 1);
-        box.outbox.add(answer, box.outbox.messages);
-        props.put("MeetingResponseStatus", response);
-        if (response == RESPONSE_DECLINED) {
-            remove();
-        } else {
-            props.put("BusyStatus", response == RESPONSE_TENTATIVE ? TENTATIVE : BUSY);
-        }
-        return answer;
     }
 
     /** The times [start, end) in milliseconds at which the appointment takes place between from and to. */

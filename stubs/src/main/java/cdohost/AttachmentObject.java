@@ -1,5 +1,5 @@
 // Part of the CDO 1.21 host stand-in: an attachment of a message: file data, a link to a file, or an
-// embedded message.
+// embedded message: a copy of the message whose ID Source is set to, which Source then gives.
 package cdohost;
 
 import com.linar.jintegra.AutomationException;
@@ -24,9 +24,17 @@ final class AttachmentObject extends CdoObject {
         AttachmentObject copy = new AttachmentObject(message, null, 0, 0, null);
         copy.props.putAll(props);
         copy.data = data;
-        copy.embedded = embedded;
+        if (embedded != null) {
+            copy.embed(embedded);
+        }
         copyFields(copy);
         return copy;
+    }
+
+    /** Keeps a copy of the message, that no folder holds and no ID finds, as the embedded message. */
+    private void embed(MessageObject m) {
+        embedded = m.copy((FolderObject) parent.parent);
+        Host.forget(embedded);
     }
 
     Object parentObject() throws AutomationException {
@@ -34,7 +42,17 @@ final class AttachmentObject extends CdoObject {
     }
 
     Object get(String name, Object[] args) throws AutomationException {
+        if (name.equals("Source") && embedded != null) {
+            return embedded;
+        }
         return name.equals("Size") ? bytes().length : super.get(name, args);
+    }
+
+    void put(String name, Object value) throws AutomationException {
+        super.put(name, value);
+        if (name.equals("Source") && Cdo.num(props.get("Type"), FILE_DATA) == EMBEDDED_MESSAGE) {
+            embed(Host.find(value, MessageObject.class, box));
+        }
     }
 
     Object call(String name, Object[] args) throws AutomationException {

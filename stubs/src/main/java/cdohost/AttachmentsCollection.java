@@ -24,9 +24,7 @@ final class AttachmentsCollection extends CdoCollection {
         if (source != null && type == AttachmentObject.FILE_DATA) {
             a.data = AttachmentObject.read(source);
         } else if (type == AttachmentObject.EMBEDDED_MESSAGE) {
-            MessageObject m = Host.find(source, MessageObject.class, box);
-            a.embedded = m.copy((FolderObject) m.parent);
-            Host.forget(a.embedded);
+            a.put("Source", source);
         }
         return addTo(attachments, a);
     }

@@ -13,8 +13,9 @@ abstract class CdoCollection extends CdoObject {
     final List<? extends CdoObject> items;
     /** The Filter that narrows the collection, once it has been asked for. */
     FilterObject filter;
-    private String sortKey;
-    private boolean descending;
+    /** The property Sort uses when none is given: the last one given, at first PR_DISPLAY_NAME (or the collection's own). */
+    String sortKey = "Name";
+    private int sortOrder;
     private int cursor = -1;
 
     CdoCollection(int cdoClass, String iid, CdoObject owner, List<? extends CdoObject> items) {
@@ -26,9 +27,9 @@ abstract class CdoCollection extends CdoObject {
     List<CdoObject> view() {
         List<CdoObject> view = new ArrayList<>(items);
         view.removeIf(o -> filter != null && !filter.matches(o));
-        if (sortKey != null) {
+        if (sortOrder != 0) {
             Comparator<CdoObject> order = (a, b) -> compare(a.value(sortKey), b.value(sortKey));
-            view.sort(descending ? order.reversed() : order);
+            view.sort(sortOrder == 2 ? order.reversed() : order);
         }
         return view;
     }
@@ -106,8 +107,8 @@ abstract class CdoCollection extends CdoObject {
                 if (order < 0 || order > 2 || key == null) {
                     throw Cdo.error(Cdo.E_INVALID_PARAMETER);
                 }
-                sortKey = order == 0 ? null : key;
-                descending = order == 2;
+                sortKey = key;
+                sortOrder = order;
                 return null;
             case "Delete":
                 for (CdoObject o : new ArrayList<>(items)) {

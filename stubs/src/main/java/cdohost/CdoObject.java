@@ -16,7 +16,8 @@ abstract class CdoObject implements ServerObject {
             "Index", "Item", "Fields", "Folders", "Messages", "HiddenMessages", "Recipients", "Attachments",
             "InfoStores", "AddressLists", "AddressEntries", "AddressEntry", "Members", "RootFolder", "Inbox",
             "Outbox", "CurrentUser", "Filter", "FolderID", "StoreID", "Size", "Version", "OperatingSystem",
-            "Resolved", "AmbiguousNames", "Level", "IsReadOnly", "ProviderName", "IsRecurring", "Organizer", "MeetingType");
+            "Resolved", "AmbiguousNames", "Level", "IsReadOnly", "ProviderName", "IsRecurring", "Organizer", "MeetingType",
+            "Duration");
 
     final int cdoClass;
     private final String iid;

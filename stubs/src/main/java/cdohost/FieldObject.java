@@ -16,6 +16,8 @@ final class FieldObject extends CdoObject {
     /** The object whose property this field is, and that property; null for a named field. */
     private final CdoObject owner;
     private final String property;
+    /** The property set of a named field. */
+    String propset;
 
     FieldObject(CdoObject fields, String name, Object type, Object value, int tag) {
         super(Cdo.FIELD, "3fa7deb0-6438-101b-acc1-00aa00423326", fields, fields.box);
@@ -55,7 +57,14 @@ final class FieldObject extends CdoObject {
     }
 
     FieldObject copy(CdoObject fields) {
-        return new FieldObject(fields, name(), props.get("Type"), props.get("Value"), (Integer) props.get("ID"));
+        FieldObject copy = new FieldObject(fields, name(), props.get("Type"), props.get("Value"), (Integer) props.get("ID"));
+        copy.propset = propset;
+        return copy;
+    }
+
+    /** Whether this is the named field of that name in that property set. */
+    boolean named(String name, String propset) {
+        return name.equalsIgnoreCase(name()) && propset.equals(this.propset);
     }
 
     Object get(String name, Object[] args) throws AutomationException {

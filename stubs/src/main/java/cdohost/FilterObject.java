@@ -1,8 +1,8 @@
 // Part of the CDO 1.21 host stand-in: a MessageFilter or an AddressEntryFilter, which narrows the
 // collection that gave it. Each criterion set on it, and each field in its Fields, must match: a string
-// as a case-insensitive substring (of a name, for an object or a collection), Size as a lower bound,
-// TimeFirst and TimeLast as bounds of TimeReceived, a field or any other value as equal. Or joins the
-// criteria with or; Not negates.
+// as a case-insensitive substring (of a name, for an object or a collection; of "Type:Address", for
+// Address), Size as a lower bound, TimeFirst and TimeLast as bounds of TimeReceived, a field or any other
+// value as equal. Or joins the criteria with or; Not negates.
 package cdohost;
 
 import java.util.Date;
@@ -37,7 +37,7 @@ final class FilterObject extends CdoObject {
             }
         }
         for (FieldObject wanted : fieldList) {
-            boolean match = item.fieldList.stream().anyMatch(f -> wanted.name().equalsIgnoreCase(f.name())
+            boolean match = item.fieldList.stream().anyMatch(f -> f.named(wanted.name(), wanted.propset)
                     && java.util.Objects.equals(wanted.props.get("Value"), f.props.get("Value")));
             any |= match;
             all &= match;
@@ -47,7 +47,8 @@ final class FilterObject extends CdoObject {
     }
 
     private static boolean test(String name, Object want, CdoObject item) {
-        Object have = item.value(name.startsWith("Time") ? "TimeReceived" : name);
+        Object have = name.equals("Address") ? item.value("Type") + ":" + item.value("Address")
+                : item.value(name.startsWith("Time") ? "TimeReceived" : name);
         switch (name) {
             case "Size":
                 return have != null && ((Number) have).intValue() > ((Number) want).intValue();

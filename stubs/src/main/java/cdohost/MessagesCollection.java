@@ -16,6 +16,7 @@ final class MessagesCollection extends CdoCollection {
         super(Cdo.MESSAGES, "10eab9e0-68dc-101b-acc1-00aa00423326", folder, messages);
         this.folder = folder;
         this.messages = messages;
+        sortKey = "TimeReceived";
     }
 
     List<CdoObject> view() {

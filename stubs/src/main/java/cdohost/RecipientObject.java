@@ -1,6 +1,7 @@
 // Part of the CDO 1.21 host stand-in: a recipient of a message. Resolve matches an address against
 // the address lists' entries, or makes a one-off entry for it; a name against the entries' names,
-// which resolves it when exactly one matches (several are kept as AmbiguousNames).
+// which resolves it when exactly one matches (several are kept as AmbiguousNames). Setting ID resolves
+// it to that address entry.
 package cdohost;
 
 import com.linar.jintegra.AutomationException;
@@ -50,6 +51,11 @@ final class RecipientObject extends CdoObject {
     }
 
     void put(String name, Object value) throws AutomationException {
+        if (name.equals("ID")) {
+            entry = Host.find(value, AddressEntryObject.class, box);
+            props.put("Name", entry.name());
+            return;
+        }
         super.put(name, value);
         if (name.equals("Name") || name.equals("Address")) {
             entry = null;

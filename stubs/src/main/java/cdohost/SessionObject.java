@@ -146,7 +146,7 @@ public class SessionObject extends CdoObject {
                 RecipientsCollection book = new RecipientsCollection(this, chosen);
                 for (CdoObject r : args[0] instanceof RecipientsCollection ? ((RecipientsCollection) args[0]).items : List.<CdoObject>of()) {
                     RecipientObject copy = addTo(chosen, ((RecipientObject) r).copy(book));
-                    if (Cdo.bool(args[3], false)) {
+                    if (Cdo.bool(args[3], true)) {
                         copy.resolve();
                     }
                 }

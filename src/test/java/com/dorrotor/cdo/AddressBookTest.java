@@ -50,12 +50,16 @@ public class AddressBookTest extends TestSupport {
         assertEquals("Yan Li", ((AddressEntry) entries.getNext()).getName());
         assertEquals("Team", ((AddressEntry) entries.getLast()).getName());
         assertEquals(0x8004010F, hresult(() -> entries.getItem(4)));
+        AddressEntries byName = (AddressEntries) pab.getAddressEntries();
+        byName.sort(null, null);
+        assertEquals("Team", ((AddressEntry) byName.getFirst()).getName());
 
         AddressEntries filtered = (AddressEntries) pab.getAddressEntries();
         AddressEntryFilter filter = (AddressEntryFilter) filtered.getFilter();
-        filter.setAddress("EXAMPLE.com");
-        filter.setName("yan");
+        filter.setAddress("SMTP:zoe@EXAMPLE.com");
         assertEquals(1, filtered.getCount());
+        filter.setName("yan");
+        assertEquals(0, filtered.getCount());
         filter.setOr(true);
         assertEquals(2, filtered.getCount());
         filter.setNot(true);

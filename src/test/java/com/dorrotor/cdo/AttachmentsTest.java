@@ -21,7 +21,7 @@ public class AttachmentsTest extends TestSupport {
         byte[] bytes = {0, 1, 2, (byte) 0xFF, 10, 13};
         Files.write(data.toPath(), bytes);
         Messages outbox = (Messages) ((Folder) pia.getOutbox()).getMessages();
-        Message note = (Message) outbox.add("Note", "", null, null);
+        Message note = (Message) outbox.add("Note", "Remember", null, null);
         Message message = (Message) outbox.add("Files", "", null, null);
         Attachments attachments = (Attachments) message.getAttachments();
 
@@ -33,6 +33,7 @@ public class AttachmentsTest extends TestSupport {
         Attachment link = (Attachment) attachments.add("link", 0, 2, data.getPath());
         Attachment embedded = (Attachment) attachments.add("note", 0, 4, note.getID());
         assertEquals(4, embedded.getType());
+        assertEquals("Remember", ((Message) embedded.zz_getSource()).getText());
         assertEquals(3, attachments.getCount());
         assertEquals(2, link.getIndex());
         assertEquals(true, link.isSameAs(attachments.getItem(2)));
@@ -41,7 +42,7 @@ public class AttachmentsTest extends TestSupport {
         File out = new File(files.getRoot(), "out.bin");
         link.writeToFile(out.getPath());
         assertArrayEquals(bytes, Files.readAllBytes(out.toPath()));
-        embedded.delete();
+        link.delete();
         assertEquals(2, attachments.getCount());
         assertEquals(0x8004010F, hresult(() -> file.readFromFile(new File(files.getRoot(), "missing").getPath())));
 
@@ -53,7 +54,8 @@ public class AttachmentsTest extends TestSupport {
         assertEquals("data.bin", copy.getName());
         copy.writeToFile(out.getPath());
         assertArrayEquals(bytes, Files.readAllBytes(out.toPath()));
-        assertEquals(2 * bytes.length + 5, received.getSize());
+        assertEquals(bytes.length + 5, received.getSize());
+        assertEquals("Note", ((Message) ((Attachment) ((Attachments) received.getAttachments()).getItem(2)).zz_getSource()).getSubject());
 
         Files.write(data.toPath(), new byte[] {7});
         copy.readFromFile(data.getPath());

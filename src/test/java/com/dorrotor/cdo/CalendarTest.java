@@ -1,5 +1,7 @@
 package com.dorrotor.cdo;
 
+import java.time.LocalTime;
+import java.time.ZoneId;
 import java.util.Date;
 import org.junit.Test;
 
@@ -20,11 +22,13 @@ public class CalendarTest extends TestSupport {
         assertEquals(true, ((AddressEntry) session.getCurrentUser()).isSameAs(appointment.getOrganizer()));
 
         Date start = new Date(1796000000000L);
-        appointment.setStartTime(start);
-        appointment.setDuration(90);
-        assertEquals(new Date(start.getTime() + 90 * 60000L), appointment.getEndTime());
+        appointment.setStartTime(new Date(start.getTime() - HOUR));
         appointment.setEndTime(new Date(start.getTime() + 2 * HOUR));
+        assertEquals(180, appointment.getDuration());
+        appointment.setStartTime(start);
+        assertEquals(new Date(start.getTime() + 2 * HOUR), appointment.getEndTime());
         assertEquals(120, appointment.getDuration());
+        assertEquals(0x80070005, hresult(() -> appointment.setDuration(60)));
         appointment.setLocation("Room 4");
         appointment.setAllDayEvent(false);
         appointment.setReminderSet(true);
@@ -60,6 +64,12 @@ public class CalendarTest extends TestSupport {
         assertEquals("0220", me.getFreeBusy(new Date(start.getTime() - HOUR), new Date(start.getTime() + 3 * HOUR), 60));
         assertEquals(0x80070057, hresult(() -> me.getFreeBusy(start, start, 0)));
         assertEquals(0x80070057, hresult(() -> me.getFreeBusy(start, new Date(start.getTime() - HOUR), 60)));
+
+        appointment.setAllDayEvent(true);
+        Date midnight = (Date) appointment.getStartTime();
+        assertEquals(LocalTime.MIDNIGHT, midnight.toInstant().atZone(ZoneId.systemDefault()).toLocalTime());
+        assertEquals(0, (Integer) appointment.getDuration() % 1440);
+        assertEquals("2".repeat(24), me.getFreeBusy(midnight, new Date(midnight.getTime() + 24 * HOUR), 60));
         session.logoff();
     }
 }

@@ -11,6 +11,7 @@ import static org.junit.Assert.*;
 /** J9: fields. */
 public class FieldsTest extends TestSupport {
     private static final int PR_SUBJECT = 0x0037001E;
+    private static final String PSETID_COMMON = "0820060000000000C000000000000046", OWN_SET = "00112233445566778899AABBCCDDEEFF";
 
     @Rule
     public TemporaryFolder files = new TemporaryFolder();
@@ -21,7 +22,7 @@ public class FieldsTest extends TestSupport {
         Folder inbox = (Folder) session.getInbox();
         Message message = (Message) ((Messages) inbox.getMessages()).add("Order", "", null, null);
         Fields fields = (Fields) message.getFields();
-        fields.setNamespace("0820060000000000C000000000000046");
+        fields.setNamespace(PSETID_COMMON);
         Field customer = (Field) fields.add("Customer", 8, "Contoso", null);
         Field amount = (Field) fields.add("Amount", null, 250, null);
         assertEquals(2, fields.getCount());
@@ -32,6 +33,13 @@ public class FieldsTest extends TestSupport {
         assertEquals(250, ((Field) fields.getItem(amount.getID(), null)).getValue());
         assertEquals(0x8004010F, hresult(() -> fields.getItem(3, null)));
         assertEquals(0x8004010F, hresult(() -> fields.getItem("Missing", null)));
+        Field other = (Field) fields.add("Customer", 8, "Tailspin", OWN_SET);
+        assertEquals("Tailspin", ((Field) fields.getItem("Customer", OWN_SET)).getValue());
+        assertEquals("Contoso", ((Field) fields.getItem("Customer", null)).getValue());
+        fields.setNamespace(OWN_SET);
+        assertEquals("Tailspin", ((Field) fields.getItem("Customer", null)).getValue());
+        fields.setNamespace(PSETID_COMMON);
+        other.delete();
 
         Field subject = (Field) fields.getItem(PR_SUBJECT, null);
         assertEquals("Order", subject.getValue());
@@ -52,7 +60,7 @@ public class FieldsTest extends TestSupport {
 
         Messages messages = (Messages) inbox.getMessages();
         ((Messages) inbox.getMessages()).add("Other", "", null, null);
-        ((Fields) ((MessageFilter) messages.getFilter()).getFields()).add("Customer", 8, "Fabrikam", null);
+        ((Fields) ((MessageFilter) messages.getFilter()).getFields()).add("Customer", 8, "Fabrikam", PSETID_COMMON);
         assertEquals(1, messages.getCount());
         assertEquals("Order 42", ((Message) messages.getFirst(null)).getSubject());
 

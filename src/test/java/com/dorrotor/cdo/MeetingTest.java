@@ -17,7 +17,7 @@ public class MeetingTest extends TestSupport {
         Date start = new Date(1797000000000L);
         AppointmentItem meeting = (AppointmentItem) ((Messages) ((Folder) owen.getDefaultFolder(0)).getMessages()).add("Sync", "Agenda", null, null);
         meeting.setStartTime(start);
-        meeting.setDuration(60);
+        meeting.setEndTime(new Date(start.getTime() + HOUR));
         meeting.setMeetingStatus(1);
         ((RecurrencePattern) meeting.getRecurrencePattern()).setRecurrenceType(1);
         Recipients attendees = (Recipients) meeting.getRecipients();
@@ -31,15 +31,18 @@ public class MeetingTest extends TestSupport {
         MeetingItem request = (MeetingItem) ((Messages) ((Folder) ada.getInbox()).getMessages()).getFirst(null);
         assertEquals(1, request.getMeetingType());
         assertEquals("Sync", request.getSubject());
+        Messages adaCalendar = (Messages) ((Folder) ada.getDefaultFolder(0)).getMessages();
+        assertEquals(0, adaCalendar.getCount());
         AppointmentItem own = (AppointmentItem) request.getAssociatedAppointment();
-        assertEquals(((Folder) ada.getDefaultFolder(0)).getID(), own.getFolderID());
+        assertEquals(true, own.isSameAs(adaCalendar.getItem(1)));
         assertEquals(true, own.getIsRecurring());
-        MeetingItem accept = (MeetingItem) request.respond(3);
+        MeetingItem accept = (MeetingItem) own.respond(3);
         assertEquals(2, accept.getMeetingType());
         accept.send(null, null, null);
         MeetingItem abeRequest = (MeetingItem) ((Messages) ((Folder) abe.getInbox()).getMessages()).getFirst(null);
-        AppointmentItem abeOwn = (AppointmentItem) abeRequest.getAssociatedAppointment();
-        ((MeetingItem) abeOwn.respond(4)).send(null, null, null);
+        ((MeetingItem) abeRequest.respond(4)).send(null, null, null);
+        Messages abeCalendar = (Messages) ((Folder) abe.getDefaultFolder(0)).getMessages();
+        assertEquals(0, abeCalendar.getCount());
         abe.deliverNow();
         assertEquals(3, ((Recipient) attendees.getItem(1)).getMeetingResponseStatus());
         assertEquals(4, ((Recipient) attendees.getItem(2)).getMeetingResponseStatus());
@@ -54,7 +57,12 @@ public class MeetingTest extends TestSupport {
         own.respond(2);
         assertEquals("010", attendees.getFreeBusy(from, to, 60));
 
-        assertEquals(0x8004010F, hresult(() -> abeRequest.getAssociatedAppointment()));
+        ((MeetingItem) abeRequest.respond(3)).send(null, null, null);
+        abe.deliverNow();
+        assertEquals(3, ((Recipient) attendees.getItem(2)).getMeetingResponseStatus());
+        assertEquals(true, ((AppointmentItem) abeRequest.getAssociatedAppointment()).isSameAs(abeCalendar.getItem(1)));
+        assertEquals("020", ((AddressEntry) abe.getCurrentUser()).getFreeBusy(from, to, 60));
+
         MeetingItem response = (MeetingItem) ((Messages) ((Folder) owen.getInbox()).getMessages()).getFirst(null);
         assertEquals(0x80040102, hresult(() -> response.respond(3)));
         assertEquals(0x80040102, hresult(() -> meeting.respond(3)));

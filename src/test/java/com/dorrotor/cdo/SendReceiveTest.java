@@ -78,7 +78,7 @@ public class SendReceiveTest extends TestSupport {
         assertEquals("FW: Agenda", forward.getSubject());
         assertEquals(0, ((Recipients) forward.getRecipients()).getCount());
 
-        Recipients chosen = (Recipients) noah.addressBook(all, "Pick", false, true, null, null, null, null, null);
+        Recipients chosen = (Recipients) noah.addressBook(all, "Pick", false, null, null, null, null, null, null);
         assertEquals(2, chosen.getCount());
         assertEquals(true, chosen.getResolved());
         mia.logoff();
@@ -106,16 +106,22 @@ public class SendReceiveTest extends TestSupport {
         assertEquals(true, stein.isSameAs(recipients.getFirstUnresolved()));
         assertNull(recipients.getNextUnresolved());
         assertEquals(0x8004010F, hresult(() -> recipients.getItem(3)));
-        stein.setName("J7 Olga Stein");
-        stein.resolve(false);
-        assertEquals("J7 Olga Stein", ((AddressEntry) stein.getAddressEntry()).getName());
-        recipients.delete();
-        assertEquals(0, recipients.getCount());
-
-        recipients.add("Someone outside", "SMTP:someone@example.com", null, null);
+        AddressEntry olgaEntry = (AddressEntry) ((AddressEntries) stein.getAmbiguousNames()).getItem("J7 Olga Stein");
+        stein.setID(olgaEntry.getID());
+        assertEquals("J7 Olga Stein", stein.getName());
+        assertEquals(true, olgaEntry.isSameAs(stein.getAddressEntry()));
         message.send(null, null, null);
         olga.deliverNow();
-        assertEquals(1, ((Messages) ((Folder) olga.getDefaultFolder(3)).getMessages()).getCount());
+        assertEquals(1, ((Messages) ((Folder) olga.getInbox()).getMessages()).getCount());
+
+        Recipients others = (Recipients) compose(olga, "Hello again").getRecipients();
+        others.add("Stein", null, null, null);
+        others.delete();
+        assertEquals(0, others.getCount());
+        others.add("Someone outside", "SMTP:someone@example.com", null, null);
+        ((Message) others.getParent()).send(null, null, null);
+        olga.deliverNow();
+        assertEquals(2, ((Messages) ((Folder) olga.getDefaultFolder(3)).getMessages()).getCount());
         olga.logoff();
         oscar.logoff();
     }
