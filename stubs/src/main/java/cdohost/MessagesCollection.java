@@ -58,7 +58,7 @@ final class MessagesCollection extends CdoCollection {
                 return m;
             case "GetFirst":
             case "GetLast":
-                type = args.length > 0 ? Cdo.str(args[0]) : null;
+                type = Cdo.str(args[0]);
                 return super.call(name, args);
             default:
                 return super.call(name, args);
