@@ -38,8 +38,8 @@ final class AddressEntryObject extends CdoObject {
         return Cdo.bool(parent.props.get("IsReadOnly"), false);
     }
 
-    Object parentObject() throws AutomationException {
-        return home == null ? parent : parent.get(parent instanceof AddressEntryObject ? "Members" : "AddressEntries", null);
+    Object parentObject() {
+        return home == null ? parent : parent.value(parent instanceof AddressEntryObject ? "Members" : "AddressEntries");
     }
 
     Object get(String name, Object[] args) throws AutomationException {

@@ -21,9 +21,9 @@ final class AddressListObject extends CdoObject {
     }
 
     /** The AddressLists of the session: for the server's Global Address List, of a session logged on to it. */
-    Object parentObject() throws AutomationException {
+    Object parentObject() {
         SessionObject session = box == null ? Host.session() : box.session();
-        return session == null ? null : session.get("AddressLists", null);
+        return session == null ? null : session.value("AddressLists");
     }
 
     Object get(String name, Object[] args) throws AutomationException {

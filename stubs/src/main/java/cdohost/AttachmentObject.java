@@ -37,8 +37,8 @@ final class AttachmentObject extends CdoObject {
         Host.forget(embedded);
     }
 
-    Object parentObject() throws AutomationException {
-        return parent.get("Attachments", null);
+    Object parentObject() {
+        return parent.value("Attachments");
     }
 
     Object get(String name, Object[] args) throws AutomationException {

@@ -113,7 +113,7 @@ abstract class CdoObject implements ServerObject {
     }
 
     /** The object given as Parent: the holder, or for a member of a collection, that collection. */
-    Object parentObject() throws AutomationException {
+    Object parentObject() {
         return parent;
     }
 

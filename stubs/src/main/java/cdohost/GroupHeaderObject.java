@@ -23,8 +23,8 @@ final class GroupHeaderObject extends CdoObject {
         }
     }
 
-    Object parentObject() throws AutomationException {
-        return parent.get("Messages", null);
+    Object parentObject() {
+        return parent.value("Messages");
     }
 
     void put(String name, Object value) throws AutomationException {

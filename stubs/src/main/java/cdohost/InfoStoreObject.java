@@ -14,8 +14,8 @@ final class InfoStoreObject extends CdoObject {
         root = new FolderObject(this, "Top of Information Store");
     }
 
-    Object parentObject() throws AutomationException {
-        return box.session().get("InfoStores", null);
+    Object parentObject() {
+        return box.session().value("InfoStores");
     }
 
     Object get(String name, Object[] args) throws AutomationException {

@@ -43,8 +43,8 @@ class MessageObject extends CdoObject {
         return new MessageObject(folder);
     }
 
-    Object parentObject() throws AutomationException {
-        return home == null ? parent : parent.get(home == ((FolderObject) parent).hidden ? "HiddenMessages" : "Messages", null);
+    Object parentObject() {
+        return home == null ? parent : parent.value(home == ((FolderObject) parent).hidden ? "HiddenMessages" : "Messages");
     }
 
     Object get(String name, Object[] args) throws AutomationException {

@@ -29,8 +29,8 @@ final class RecipientObject extends CdoObject {
         return copy;
     }
 
-    Object parentObject() throws AutomationException {
-        return parent instanceof RecipientsCollection ? parent : parent.get("Recipients", null);
+    Object parentObject() {
+        return parent instanceof RecipientsCollection ? parent : parent.value("Recipients");
     }
 
     Object get(String name, Object[] args) throws AutomationException {
