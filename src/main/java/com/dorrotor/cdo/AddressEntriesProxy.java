@@ -23,7 +23,7 @@ public class AddressEntriesProxy extends Dispatch implements AddressEntries, jav
     }
 
     public AddressEntriesProxy(String targetHostIP, String progId, AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException {
-        super(targetHostIP, "00020400-0000-0000-C000-000000000046", progId, authInfo);
+        super(progId, "00020400-0000-0000-C000-000000000046", targetHostIP, authInfo);
     }
 
     public AddressEntriesProxy() {

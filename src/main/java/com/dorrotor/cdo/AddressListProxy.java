@@ -23,7 +23,7 @@ public class AddressListProxy extends Dispatch implements AddressList, Serializa
     }
 
     public AddressListProxy(String serverName, String progid, AuthInfo authInfo) throws UnknownHostException, IOException {
-        super(serverName, "00020400-0000-0000-C000-000000000046" , progid, authInfo);
+        super(progid, "00020400-0000-0000-C000-000000000046" , serverName, authInfo);
     }
 
     public AddressListProxy() {

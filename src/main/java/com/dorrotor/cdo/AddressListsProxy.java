@@ -23,7 +23,7 @@ public class AddressListsProxy extends Dispatch implements AddressLists, Seriali
     }
 
     public AddressListsProxy(String serverName, String progid, AuthInfo authInfo) throws UnknownHostException, IOException {
-        super(serverName, "00020400-0000-0000-C000-000000000046" , progid, authInfo);
+        super(progid, "00020400-0000-0000-C000-000000000046" , serverName, authInfo);
     }
 
     public AddressListsProxy() {

@@ -29,7 +29,7 @@ return "2.7";
 public AppointmentItemProxy(String targetMachineName,String domainName,AuthInfo authInfo)
 throws UnknownHostException,IOException
 {
-super(targetMachineName,"00020400-0000-0000-C000-000000000046", domainName,authInfo);
+super(domainName,"00020400-0000-0000-C000-000000000046", targetMachineName,authInfo);
 }
 public AppointmentItemProxy()
 {

@@ -45,7 +45,7 @@ public class AttachmentProxy extends Dispatch implements Attachment, Serializabl
        com.linar.jintegra.AuthInfo authInfo)
        throws java.net.UnknownHostException, java.io.IOException
     {
-        super(host,"00020400-0000-0000-C000-000000000046",progId,authInfo);
+        super(progId,"00020400-0000-0000-C000-000000000046",host,authInfo);
     }
 
     public AttachmentProxy() {

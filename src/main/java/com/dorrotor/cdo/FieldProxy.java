@@ -25,7 +25,7 @@ public class FieldProxy extends Dispatch implements Field, Serializable
 	static { InterfaceDesc.add("3fa7deb0-6438-101b-acc1-00aa00423326", (fieldProxyClass != null) ? fieldProxyClass : (fieldProxyClass = classForName("com.dorrotor.cdo.FieldProxy")), null, 0, null); }
 
 	protected String getJintegraVersion() { return "2.7"; }
-	public FieldProxy( String server, String progId, AuthInfo authInfo) throws UnknownHostException, IOException { super(server, "00020400-0000-0000-C000-000000000046", progId, authInfo); }
+	public FieldProxy( String server, String progId, AuthInfo authInfo) throws UnknownHostException, IOException { super(progId, "00020400-0000-0000-C000-000000000046", server, authInfo); }
     public FieldProxy() {}
     public FieldProxy( Object obj) throws IOException { super(obj, "00020400-0000-0000-C000-000000000046"); }
     protected FieldProxy( Object obj, String findIID) throws IOException { super(obj, findIID); }

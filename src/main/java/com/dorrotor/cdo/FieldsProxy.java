@@ -24,7 +24,7 @@ public class FieldsProxy extends Dispatch implements Fields, Serializable
 	static { InterfaceDesc.add("000662a0-68dc-101b-acc1-00aa00423326", (fieldsProxyClass != null) ? fieldsProxyClass : (fieldsProxyClass = classForName("com.dorrotor.cdo.FieldsProxy")), null, 0, null); }
 
 	protected String getJintegraVersion() { return "2.7"; }
-	public FieldsProxy( String server, String progId, AuthInfo authInfo) throws UnknownHostException, IOException { super(server, "00020400-0000-0000-C000-000000000046", progId, authInfo); }
+	public FieldsProxy( String server, String progId, AuthInfo authInfo) throws UnknownHostException, IOException { super(progId, "00020400-0000-0000-C000-000000000046", server, authInfo); }
     public FieldsProxy() {}
     public FieldsProxy( Object obj) throws IOException { super(obj, "00020400-0000-0000-C000-000000000046"); }
     protected FieldsProxy( Object obj, String findIID) throws IOException { super(obj, findIID); }

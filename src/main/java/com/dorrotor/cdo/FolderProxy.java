@@ -22,7 +22,7 @@ public class FolderProxy extends com.linar.jintegra.Dispatch  implements Folder,
 
 	public FolderProxy (java.lang.String machineName, java.lang.String clsid, com.linar.jintegra.AuthInfo domainAccount)throws java.net.UnknownHostException,java.io.IOException
 	{
-		super(machineName, "00020400-0000-0000-C000-000000000046", clsid, domainAccount);
+		super(clsid, "00020400-0000-0000-C000-000000000046", machineName, domainAccount);
 	}
 
 	public FolderProxy ()

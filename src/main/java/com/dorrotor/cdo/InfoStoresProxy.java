@@ -21,7 +21,7 @@ public class InfoStoresProxy extends com.linar.jintegra.Dispatch implements Info
 
   public InfoStoresProxy(java.lang.String theComputer, java.lang.String progId, com.linar.jintegra.AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException
   {
-    super(theComputer, "00020400-0000-0000-C000-000000000046", progId, authInfo);
+    super(progId, "00020400-0000-0000-C000-000000000046", theComputer, authInfo);
   }
 
   public InfoStoresProxy()

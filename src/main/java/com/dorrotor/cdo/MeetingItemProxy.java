@@ -35,7 +35,7 @@ public class MeetingItemProxy
   public MeetingItemProxy(String host, String authority, AuthInfo aii)
     throws UnknownHostException, IOException
   {
-    super(host, "00020400-0000-0000-C000-000000000046", authority, aii);
+    super(authority, "00020400-0000-0000-C000-000000000046", host, aii);
   }
   
   public MeetingItemProxy() {}

@@ -38,7 +38,7 @@ public class MessageFilterProxy extends com.linar.jintegra.Dispatch implements c
     /**Constructs a new proxy instance */
     public MessageFilterProxy(String host, String progId, com.linar.jintegra.AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException
     {
-        super(host, "00020400-0000-0000-C000-000000000046", progId, authInfo);
+        super(progId, "00020400-0000-0000-C000-000000000046", host, authInfo);
     }
 
     /**Constructs a proxy attached to nothing */

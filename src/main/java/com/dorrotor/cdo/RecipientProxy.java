@@ -52,7 +52,7 @@ public class RecipientProxy extends com.linar.jintegra.Dispatch implements com.d
     public RecipientProxy(String server, String clsDef, com.linar.jintegra.AuthInfo authInfo)
         throws java.net.UnknownHostException, java.io.IOException
     {
-        super(server,"00020400-0000-0000-C000-000000000046",clsDef,authInfo);
+        super(clsDef,"00020400-0000-0000-C000-000000000046",server,authInfo);
     }
 
     public RecipientProxy()

@@ -18,7 +18,7 @@ public class RecipientsProxy extends com.linar.jintegra.Dispatch implements com.
 
     public RecipientsProxy(java.lang.String server, java.lang.String progId, com.linar.jintegra.AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException
     {
-super(server, "00020400-0000-0000-C000-000000000046", progId, authInfo);
+super(progId, "00020400-0000-0000-C000-000000000046", server, authInfo);
     }
     public RecipientsProxy()
     {

@@ -89,7 +89,7 @@ public class Session implements com.linar.jintegra.RemoteObjRef, com.dorrotor.cd
      * Constructor using the serverName parameter to specify the remote host
      **/
     public Session(String serverName) throws java.io.IOException, java.net.UnknownHostException {
-        sessionProxy = new _SessionProxy(CLSID, serverName, null);
+        sessionProxy = new _SessionProxy(serverName, CLSID, null);
     }
 
 

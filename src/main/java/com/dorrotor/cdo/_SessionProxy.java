@@ -16,7 +16,7 @@ public class _SessionProxy extends com.linar.jintegra.Dispatch implements com.do
    protected java.lang.String getJintegraVersion() { return "2.7"; }
    
    public _SessionProxy(java.lang.String hostname, java.lang.String progid, com.linar.jintegra.AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException {
-      super(hostname, "00020400-0000-0000-C000-000000000046", progid, authInfo);
+      super(progid, "00020400-0000-0000-C000-000000000046", hostname, authInfo);
    }
    
 	public _SessionProxy(){};

@@ -57,6 +57,7 @@ public class SessionTest extends TestSupport {
     @Test
     public void reachesOnlyThisMachine() throws Exception {
         assertEquals("1.21", new Session("127.0.0.1").getVersion());
+        assertEquals("Collaboration Data Objects", new FolderProxy("localhost", "MAPI.Session", null).getApplication());
         try {
             new Session("exchange.example.invalid");
             fail("a host that isn't this machine was reached");
