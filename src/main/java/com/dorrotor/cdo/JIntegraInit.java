@@ -24,6 +24,7 @@ public class JIntegraInit {
                 Class.forName("com.dorrotor.cdo." + proxy);
             }
             catch (ClassNotFoundException e) {
+                done.set(false);
                 throw new NoClassDefFoundError(e.getMessage());
             }
         }
