@@ -35,14 +35,14 @@ public class AddressEntriesProxy extends Dispatch implements AddressEntries, jav
         super(targetObject, "00020400-0000-0000-C000-000000000046");
     }
 
-    protected AddressEntriesProxy(Object targetObject, String iIID)
+    protected AddressEntriesProxy(Object targetObject, String iid)
             throws java.io.IOException {
-        super(targetObject, iIID);
+        super(targetObject, iid);
     }
 
-    protected AddressEntriesProxy(String targetHostIP, String clsid, String progId,
+    protected AddressEntriesProxy(String progId, String iid, String targetHostIP,
             AuthInfo authInfo) throws java.io.IOException {
-        super(targetHostIP, clsid, progId, authInfo);
+        super(progId, iid, targetHostIP, authInfo);
     }
 
     public void addListener(String eventId, Object listener, Object helper) throws java.io.IOException {

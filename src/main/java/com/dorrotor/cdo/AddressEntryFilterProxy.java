@@ -35,14 +35,14 @@ public class AddressEntryFilterProxy extends Dispatch implements AddressEntryFil
         super(targetObject, "00020400-0000-0000-C000-000000000046");
     }
 
-    protected AddressEntryFilterProxy(Object targetObject, String iIID)
+    protected AddressEntryFilterProxy(Object targetObject, String iid)
             throws java.io.IOException {
-        super(targetObject, iIID);
+        super(targetObject, iid);
     }
 
-    protected AddressEntryFilterProxy(String targetHostIP, String clsid, String progId,
+    protected AddressEntryFilterProxy(String progId, String iid, String targetHostIP,
             AuthInfo authInfo) throws java.io.IOException {
-        super(targetHostIP, clsid, progId, authInfo);
+        super(progId, iid, targetHostIP, authInfo);
     }
 
     public void addListener(String eventId, Object listener, Object helper) throws java.io.IOException {

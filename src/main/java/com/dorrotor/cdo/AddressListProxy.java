@@ -44,12 +44,12 @@ public class AddressListProxy extends Dispatch implements AddressList, Serializa
         super(targetObject, "00020400-0000-0000-C000-000000000046");
     }
 
-    protected AddressListProxy(Object targetObject, String targetProgid) throws java.io.IOException {
-        super(targetObject, targetProgid);
+    protected AddressListProxy(Object targetObject, String iid) throws java.io.IOException {
+        super(targetObject, iid);
     }
 
-    protected AddressListProxy(String name, String name2, String name3, AuthInfo authInfo) throws java.io.IOException {
-        super(name, name2, name3, authInfo);
+    protected AddressListProxy(String progid, String iid, String serverName, AuthInfo authInfo) throws java.io.IOException {
+        super(progid, iid, serverName, authInfo);
     }
 
     public void addListener(String eventName, Object handler, Object connectTo) throws IOException {

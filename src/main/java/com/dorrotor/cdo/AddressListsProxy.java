@@ -44,12 +44,12 @@ public class AddressListsProxy extends Dispatch implements AddressLists, Seriali
         super(targetObject, "00020400-0000-0000-C000-000000000046");
     }
 
-    protected AddressListsProxy(Object targetObject, String targetProgid) throws java.io.IOException {
-        super(targetObject, targetProgid);
+    protected AddressListsProxy(Object targetObject, String iid) throws java.io.IOException {
+        super(targetObject, iid);
     }
 
-    protected AddressListsProxy(String name, String name2, String name3, AuthInfo authInfo) throws java.io.IOException {
-        super(name, name2, name3, authInfo);
+    protected AddressListsProxy(String progid, String iid, String serverName, AuthInfo authInfo) throws java.io.IOException {
+        super(progid, iid, serverName, authInfo);
     }
 
     public void addListener(String eventName, Object handler, Object connectTo) throws IOException {

@@ -26,10 +26,10 @@ protected String getJintegraVersion()
 {
 return "2.7";
 }
-public AppointmentItemProxy(String targetMachineName,String domainName,AuthInfo authInfo)
+public AppointmentItemProxy(String targetMachineName,String clsid,AuthInfo authInfo)
 throws UnknownHostException,IOException
 {
-super(domainName,"00020400-0000-0000-C000-000000000046", targetMachineName,authInfo);
+super(clsid,"00020400-0000-0000-C000-000000000046", targetMachineName,authInfo);
 }
 public AppointmentItemProxy()
 {
@@ -44,10 +44,10 @@ throws IOException
 {
 super(dispatchObject, iid);
 }
-protected AppointmentItemProxy(String targetMachineName,String clsid, String domainName,AuthInfo authInfo)
+protected AppointmentItemProxy(String clsid,String iid, String targetMachineName,AuthInfo authInfo)
 throws IOException
 {
-super(targetMachineName,clsid, domainName,authInfo);
+super(clsid,iid, targetMachineName,authInfo);
 }
 public void addListener(String eventId,Object handler,Object sink)
 throws IOException

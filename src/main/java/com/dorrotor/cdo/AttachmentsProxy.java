@@ -60,13 +60,13 @@ public class AttachmentsProxy extends Dispatch implements Attachments, Serializa
     }
 
     protected AttachmentsProxy(
-       String host,
-       String iid,
        String progId,
+       String iid,
+       String host,
        com.linar.jintegra.AuthInfo authInfo)
        throws java.io.IOException
     {
-        super(host,iid,progId,authInfo);
+        super(progId,iid,host,authInfo);
     }
 
     public void addListener(String iid,Object obj,Object dispid)

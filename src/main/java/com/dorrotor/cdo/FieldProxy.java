@@ -29,7 +29,7 @@ public class FieldProxy extends Dispatch implements Field, Serializable
     public FieldProxy() {}
     public FieldProxy( Object obj) throws IOException { super(obj, "00020400-0000-0000-C000-000000000046"); }
     protected FieldProxy( Object obj, String findIID) throws IOException { super(obj, findIID); }
-    protected FieldProxy( String server, String progId, String findIID, AuthInfo authInfo) throws IOException { super(server, progId, findIID, authInfo); }
+    protected FieldProxy( String progId, String findIID, String server, AuthInfo authInfo) throws IOException { super(progId, findIID, server, authInfo); }
     static Class classForName(String className) { try { return Class.forName(className); } catch( ClassNotFoundException e) { throw new NoClassDefFoundError(e.getMessage()); } }
 	public void addListener(String eventFamName, Object eventObj, Object listener) throws IOException { super.addListener(eventFamName, eventObj, listener); }
 	public void removeListener(String eventFamName, Object listener) throws IOException { super.removeListener(eventFamName, listener); }

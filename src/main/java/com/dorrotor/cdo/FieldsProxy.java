@@ -28,7 +28,7 @@ public class FieldsProxy extends Dispatch implements Fields, Serializable
     public FieldsProxy() {}
     public FieldsProxy( Object obj) throws IOException { super(obj, "00020400-0000-0000-C000-000000000046"); }
     protected FieldsProxy( Object obj, String findIID) throws IOException { super(obj, findIID); }
-    protected FieldsProxy( String server, String progId, String findIID, AuthInfo authInfo) throws IOException { super(server, progId, findIID, authInfo); }
+    protected FieldsProxy( String progId, String findIID, String server, AuthInfo authInfo) throws IOException { super(progId, findIID, server, authInfo); }
     static Class classForName(String className) { try { return Class.forName(className); } catch( ClassNotFoundException e) { throw new NoClassDefFoundError(e.getMessage()); } }
 	public void addListener(String eventFamName, Object eventObj, Object listener) throws IOException { super.addListener(eventFamName, eventObj, listener); }
 	public void removeListener(String eventFamName, Object listener) throws IOException { super.removeListener(eventFamName, listener); }

@@ -34,14 +34,14 @@ public class FolderProxy extends com.linar.jintegra.Dispatch  implements Folder,
 		super(comObject, "00020400-0000-0000-C000-000000000046");
 	}
 
-	protected FolderProxy (java.lang.Object comObject, java.lang.String className) throws java.io.IOException
+	protected FolderProxy (java.lang.Object comObject, java.lang.String iid) throws java.io.IOException
 	{
-		super(comObject, className);
+		super(comObject, iid);
 	}
 
-	protected FolderProxy (java.lang.String progidOrClsid, java.lang.String className, java.lang.String machineName, com.linar.jintegra.AuthInfo domainAccount) throws java.io.IOException
+	protected FolderProxy (java.lang.String progidOrClsid, java.lang.String iid, java.lang.String machineName, com.linar.jintegra.AuthInfo domainAccount) throws java.io.IOException
 	{
-		super(progidOrClsid, className, machineName, domainAccount);
+		super(progidOrClsid, iid, machineName, domainAccount);
 	}
 
 	public void addListener (java.lang.String shortName, java.lang.Object javaListener, java.lang.Object eventSource) throws java.io.IOException

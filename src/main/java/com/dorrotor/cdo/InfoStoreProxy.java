@@ -33,14 +33,14 @@ public class InfoStoreProxy extends com.linar.jintegra.Dispatch implements InfoS
     super(p, "00020400-0000-0000-C000-000000000046");
   }
 
-  protected InfoStoreProxy(java.lang.Object p, java.lang.String theCLSID) throws java.io.IOException
+  protected InfoStoreProxy(java.lang.Object p, java.lang.String iid) throws java.io.IOException
   {
-    super(p, theCLSID);
+    super(p, iid);
   }
 
-  protected InfoStoreProxy(java.lang.String theComputer, java.lang.String theCLSID, java.lang.String progID, com.linar.jintegra.AuthInfo authInfo) throws java.io.IOException
+  protected InfoStoreProxy(java.lang.String progId, java.lang.String iid, java.lang.String theComputer, com.linar.jintegra.AuthInfo authInfo) throws java.io.IOException
   {
-    super(theComputer, theCLSID, progID, authInfo);
+    super(progId, iid, theComputer, authInfo);
   }
 
   public void addListener(java.lang.String id, java.lang.Object listener, java.lang.Object data) throws java.io.IOException

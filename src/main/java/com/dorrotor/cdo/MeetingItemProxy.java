@@ -32,10 +32,10 @@ public class MeetingItemProxy
     return "2.7";
   }
   
-  public MeetingItemProxy(String host, String authority, AuthInfo aii)
+  public MeetingItemProxy(String host, String clsid, AuthInfo authInfo)
     throws UnknownHostException, IOException
   {
-    super(authority, "00020400-0000-0000-C000-000000000046", host, aii);
+    super(clsid, "00020400-0000-0000-C000-000000000046", host, authInfo);
   }
   
   public MeetingItemProxy() {}
@@ -52,10 +52,10 @@ public class MeetingItemProxy
     super(targetObject, targetIID);
   }
   
-  protected MeetingItemProxy(String host, String clsid, String authority, AuthInfo aii)
+  protected MeetingItemProxy(String clsid, String targetIID, String host, AuthInfo authInfo)
     throws IOException
   {
-    super(host, clsid, authority, aii);
+    super(clsid, targetIID, host, authInfo);
   }
   
   public void addListener(String eventDispIntfName, Object eventListenerObject, Object targetObject)

@@ -60,9 +60,9 @@ public class MessageFilterProxy extends com.linar.jintegra.Dispatch implements c
     }
 
     /**Constructs a proxy instance bound to a named COM object, with explicitly set name of the default interface*/
-    protected MessageFilterProxy(String host, String iid,String progId, com.linar.jintegra.AuthInfo authInfo) throws java.io.IOException
+    protected MessageFilterProxy(String progId, String iid,String host, com.linar.jintegra.AuthInfo authInfo) throws java.io.IOException
     {
-        super(host, iid, progId, authInfo);
+        super(progId, iid, host, authInfo);
     }
 
     /**Adds an event listener

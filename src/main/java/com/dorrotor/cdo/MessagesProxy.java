@@ -75,12 +75,12 @@ public class MessagesProxy extends com.linar.jintegra.Dispatch implements com.do
         super(dispatch,iid);
     }
 
-    // Constructs a new object using the given server, IID, class definition
-    // or ProgID, and authorization info.
-    protected MessagesProxy(String server, String iid, String clsDef, com.linar.jintegra.AuthInfo authInfo)
+    // Constructs a new object using the given class definition or ProgID,
+    // IID, server, and authorization info.
+    protected MessagesProxy(String clsDef, String iid, String server, com.linar.jintegra.AuthInfo authInfo)
         throws java.io.IOException
     {
-        super(server,iid,clsDef,authInfo);
+        super(clsDef,iid,server,authInfo);
     }
 
     public void addListener(String eventName, Object listener, Object handler)

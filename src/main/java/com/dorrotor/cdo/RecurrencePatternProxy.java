@@ -31,9 +31,9 @@ super(var, "00020400-0000-0000-C000-000000000046");
     {
 super(var, iid);
     }
-    protected RecurrencePatternProxy(java.lang.String server, java.lang.String iid, java.lang.String progId, com.linar.jintegra.AuthInfo authInfo) throws java.io.IOException
+    protected RecurrencePatternProxy(java.lang.String progId, java.lang.String iid, java.lang.String server, com.linar.jintegra.AuthInfo authInfo) throws java.io.IOException
     {
-super(server, iid, progId, authInfo);
+super(progId, iid, server, authInfo);
     }
     public void addListener(java.lang.String interfaceName, java.lang.Object event, java.lang.Object callbackObject) throws java.io.IOException 
     {

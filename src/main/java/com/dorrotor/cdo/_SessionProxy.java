@@ -29,8 +29,8 @@ public class _SessionProxy extends com.linar.jintegra.Dispatch implements com.do
       super(comObject, iid);
    }
    
-   protected _SessionProxy(java.lang.String hostname, java.lang.String clsid, java.lang.String strInterfaceDesc, com.linar.jintegra.AuthInfo authInfo)throws java.io.IOException {
-      super(hostname, clsid, strInterfaceDesc, authInfo);
+   protected _SessionProxy(java.lang.String progid, java.lang.String iid, java.lang.String hostname, com.linar.jintegra.AuthInfo authInfo)throws java.io.IOException {
+      super(progid, iid, hostname, authInfo);
    }
    
    public void addListener(java.lang.String strEventName, java.lang.Object objForwarder, java.lang.Object objListener) throws java.io.IOException {
