@@ -84,7 +84,7 @@ public class MeetingItemProxy
   public Object getPropertyByName(String name, Object value)
     throws NoSuchFieldException, IOException, AutomationException
   {
-    Variant[] params = { value == null ? new Variant("rhs", 10, 2147614724L) : new Variant("rhs", (short)12, value) };
+    Variant[] params = { value == null ? new Variant("rhs", 10, 2147614724L) : new Variant("rhs", 12, value) };
     
 
     Variant result = super.invoke(name, super.getDispatchIdOfName(name), 2L, params);
@@ -97,7 +97,7 @@ public class MeetingItemProxy
   {
     Variant[] params2 = new Variant[params.length];
     for (int i = 0; i < params.length; i++) {
-      params2[i] = (params[i] == null ? new Variant("p" + i, 10, 2147614724L) : new Variant("p" + i, (short)12, params[i]));
+      params2[i] = (params[i] == null ? new Variant("p" + i, 10, 2147614724L) : new Variant("p" + i, 12, params[i]));
     }
     try
     {
@@ -131,7 +131,7 @@ public class MeetingItemProxy
   public void setApplication(Object value)
     throws IOException, AutomationException
   {
-    Variant[] params = { value == null ? new Variant("rhs", 0, 2147614724L) : new Variant("rhs", (short)12, value) };
+    Variant[] params = { value == null ? new Variant("rhs", 0, 2147614724L) : new Variant("rhs", 12, value) };
     
 
     super.invoke("setApplication", 20, 4L, params);
@@ -151,7 +151,7 @@ public class MeetingItemProxy
   public void setParent(Object value)
     throws IOException, AutomationException
   {
-    Variant[] params = { value == null ? new Variant("rhs", 0, 2147614724L) : new Variant("rhs", (short)12, value) };
+    Variant[] params = { value == null ? new Variant("rhs", 0, 2147614724L) : new Variant("rhs", 12, value) };
     
 
     super.invoke("setParent", 25, 4L, params);
@@ -171,7 +171,7 @@ public class MeetingItemProxy
   public void setSession(Object value)
     throws IOException, AutomationException
   {
-    Variant[] params = { value == null ? new Variant("rhs", 0, 2147614724L) : new Variant("rhs", (short)12, value) };
+    Variant[] params = { value == null ? new Variant("rhs", 0, 2147614724L) : new Variant("rhs", 12, value) };
     
 
     super.invoke("setSession", 34, 4L, params);
@@ -191,7 +191,7 @@ public class MeetingItemProxy
   public void setClass(Object value)
     throws IOException, AutomationException
   {
-    Variant[] params = { value == null ? new Variant("rhs", 0, 2147614724L) : new Variant("rhs", (short)12, value) };
+    Variant[] params = { value == null ? new Variant("rhs", 0, 2147614724L) : new Variant("rhs", 12, value) };
     
 
     super.invoke("setClass", 6, 4L, params);
@@ -211,7 +211,7 @@ public class MeetingItemProxy
   public void setMAPIOBJECT(Object value)
     throws IOException, AutomationException
   {
-    Variant[] params = { value == null ? new Variant("rhs", 0, 2147614724L) : new Variant("rhs", (short)12, value) };
+    Variant[] params = { value == null ? new Variant("rhs", 0, 2147614724L) : new Variant("rhs", 12, value) };
     
 
     super.invoke("setMAPIOBJECT", 49, 4L, params);
@@ -231,7 +231,7 @@ public class MeetingItemProxy
   public void setFolderID(Object value)
     throws IOException, AutomationException
   {
-    Variant[] params = { value == null ? new Variant("rhs", 0, 2147614724L) : new Variant("rhs", (short)12, value) };
+    Variant[] params = { value == null ? new Variant("rhs", 0, 2147614724L) : new Variant("rhs", 12, value) };
     
 
     super.invoke("setFolderID", 51, 4L, params);
@@ -251,7 +251,7 @@ public class MeetingItemProxy
   public void setStoreID(Object value)
     throws IOException, AutomationException
   {
-    Variant[] params = { value == null ? new Variant("rhs", 0, 2147614724L) : new Variant("rhs", (short)12, value) };
+    Variant[] params = { value == null ? new Variant("rhs", 0, 2147614724L) : new Variant("rhs", 12, value) };
     
 
     super.invoke("setStoreID", 52, 4L, params);
@@ -271,7 +271,7 @@ public class MeetingItemProxy
   public void setID(Object value)
     throws IOException, AutomationException
   {
-    Variant[] params = { value == null ? new Variant("rhs", 0, 2147614724L) : new Variant("rhs", (short)12, value) };
+    Variant[] params = { value == null ? new Variant("rhs", 0, 2147614724L) : new Variant("rhs", 12, value) };
     
 
     super.invoke("setID", 14, 4L, params);
@@ -291,7 +291,7 @@ public class MeetingItemProxy
   public void setType(Object value)
     throws IOException, AutomationException
   {
-    Variant[] params = { value == null ? new Variant("rhs", 0, 2147614724L) : new Variant("rhs", (short)12, value) };
+    Variant[] params = { value == null ? new Variant("rhs", 0, 2147614724L) : new Variant("rhs", 12, value) };
     
 
     super.invoke("setType", 17, 4L, params);
@@ -311,7 +311,7 @@ public class MeetingItemProxy
   public void setSize(Object value)
     throws IOException, AutomationException
   {
-    Variant[] params = { value == null ? new Variant("rhs", 0, 2147614724L) : new Variant("rhs", (short)12, value) };
+    Variant[] params = { value == null ? new Variant("rhs", 0, 2147614724L) : new Variant("rhs", 12, value) };
     
 
     super.invoke("setSize", 36, 4L, params);
@@ -331,7 +331,7 @@ public class MeetingItemProxy
   public void setImportance(Object value)
     throws IOException, AutomationException
   {
-    Variant[] params = { value == null ? new Variant("rhs", 0, 2147614724L) : new Variant("rhs", (short)12, value) };
+    Variant[] params = { value == null ? new Variant("rhs", 0, 2147614724L) : new Variant("rhs", 12, value) };
     
 
     super.invoke("setImportance", 27, 4L, params);
@@ -351,7 +351,7 @@ public class MeetingItemProxy
   public void setSubject(Object value)
     throws IOException, AutomationException
   {
-    Variant[] params = { value == null ? new Variant("rhs", 0, 2147614724L) : new Variant("rhs", (short)12, value) };
+    Variant[] params = { value == null ? new Variant("rhs", 0, 2147614724L) : new Variant("rhs", 12, value) };
     
 
     super.invoke("setSubject", 38, 4L, params);
@@ -371,7 +371,7 @@ public class MeetingItemProxy
   public void setSender(Object value)
     throws IOException, AutomationException
   {
-    Variant[] params = { value == null ? new Variant("rhs", 0, 2147614724L) : new Variant("rhs", (short)12, value) };
+    Variant[] params = { value == null ? new Variant("rhs", 0, 2147614724L) : new Variant("rhs", 12, value) };
     
 
     super.invoke("setSender", 32, 4L, params);
@@ -391,7 +391,7 @@ public class MeetingItemProxy
   public void setTimeSent(Object value)
     throws IOException, AutomationException
   {
-    Variant[] params = { value == null ? new Variant("rhs", 0, 2147614724L) : new Variant("rhs", (short)12, value) };
+    Variant[] params = { value == null ? new Variant("rhs", 0, 2147614724L) : new Variant("rhs", 12, value) };
     
 
     super.invoke("setTimeSent", 41, 4L, params);
@@ -411,7 +411,7 @@ public class MeetingItemProxy
   public void setTimeReceived(Object value)
     throws IOException, AutomationException
   {
-    Variant[] params = { value == null ? new Variant("rhs", 0, 2147614724L) : new Variant("rhs", (short)12, value) };
+    Variant[] params = { value == null ? new Variant("rhs", 0, 2147614724L) : new Variant("rhs", 12, value) };
     
 
     super.invoke("setTimeReceived", 40, 4L, params);
@@ -431,7 +431,7 @@ public class MeetingItemProxy
   public void setText(Object value)
     throws IOException, AutomationException
   {
-    Variant[] params = { value == null ? new Variant("rhs", 0, 2147614724L) : new Variant("rhs", (short)12, value) };
+    Variant[] params = { value == null ? new Variant("rhs", 0, 2147614724L) : new Variant("rhs", 12, value) };
     
 
     super.invoke("setText", 39, 4L, params);
@@ -451,7 +451,7 @@ public class MeetingItemProxy
   public void setSent(Object value)
     throws IOException, AutomationException
   {
-    Variant[] params = { value == null ? new Variant("rhs", 0, 2147614724L) : new Variant("rhs", (short)12, value) };
+    Variant[] params = { value == null ? new Variant("rhs", 0, 2147614724L) : new Variant("rhs", 12, value) };
     
 
     super.invoke("setSent", 33, 4L, params);
@@ -471,7 +471,7 @@ public class MeetingItemProxy
   public void setSubmitted(Object value)
     throws IOException, AutomationException
   {
-    Variant[] params = { value == null ? new Variant("rhs", 0, 2147614724L) : new Variant("rhs", (short)12, value) };
+    Variant[] params = { value == null ? new Variant("rhs", 0, 2147614724L) : new Variant("rhs", 12, value) };
     
 
     super.invoke("setSubmitted", 18, 4L, params);
@@ -491,7 +491,7 @@ public class MeetingItemProxy
   public void setUnread(Object value)
     throws IOException, AutomationException
   {
-    Variant[] params = { value == null ? new Variant("rhs", 0, 2147614724L) : new Variant("rhs", (short)12, value) };
+    Variant[] params = { value == null ? new Variant("rhs", 0, 2147614724L) : new Variant("rhs", 12, value) };
     
 
     super.invoke("setUnread", 42, 4L, params);
@@ -511,7 +511,7 @@ public class MeetingItemProxy
   public void setSigned(Object value)
     throws IOException, AutomationException
   {
-    Variant[] params = { value == null ? new Variant("rhs", 0, 2147614724L) : new Variant("rhs", (short)12, value) };
+    Variant[] params = { value == null ? new Variant("rhs", 0, 2147614724L) : new Variant("rhs", 12, value) };
     
 
     super.invoke("setSigned", 35, 4L, params);
@@ -531,7 +531,7 @@ public class MeetingItemProxy
   public void setEncrypted(Object value)
     throws IOException, AutomationException
   {
-    Variant[] params = { value == null ? new Variant("rhs", 0, 2147614724L) : new Variant("rhs", (short)12, value) };
+    Variant[] params = { value == null ? new Variant("rhs", 0, 2147614724L) : new Variant("rhs", 12, value) };
     
 
     super.invoke("setEncrypted", 10, 4L, params);
@@ -551,7 +551,7 @@ public class MeetingItemProxy
   public void setReadReceipt(Object value)
     throws IOException, AutomationException
   {
-    Variant[] params = { value == null ? new Variant("rhs", 0, 2147614724L) : new Variant("rhs", (short)12, value) };
+    Variant[] params = { value == null ? new Variant("rhs", 0, 2147614724L) : new Variant("rhs", 12, value) };
     
 
     super.invoke("setReadReceipt", 30, 4L, params);
@@ -571,7 +571,7 @@ public class MeetingItemProxy
   public void setDeliveryReceipt(Object value)
     throws IOException, AutomationException
   {
-    Variant[] params = { value == null ? new Variant("rhs", 0, 2147614724L) : new Variant("rhs", (short)12, value) };
+    Variant[] params = { value == null ? new Variant("rhs", 0, 2147614724L) : new Variant("rhs", 12, value) };
     
 
     super.invoke("setDeliveryReceipt", 50, 4L, params);
@@ -591,7 +591,7 @@ public class MeetingItemProxy
   public void setConversation(Object value)
     throws IOException, AutomationException
   {
-    Variant[] params = { value == null ? new Variant("rhs", 0, 2147614724L) : new Variant("rhs", (short)12, value) };
+    Variant[] params = { value == null ? new Variant("rhs", 0, 2147614724L) : new Variant("rhs", 12, value) };
     
 
     super.invoke("setConversation", 8, 4L, params);
@@ -611,7 +611,7 @@ public class MeetingItemProxy
   public void setConversationIndex(Object value)
     throws IOException, AutomationException
   {
-    Variant[] params = { value == null ? new Variant("rhs", 0, 2147614724L) : new Variant("rhs", (short)12, value) };
+    Variant[] params = { value == null ? new Variant("rhs", 0, 2147614724L) : new Variant("rhs", 12, value) };
     
 
     super.invoke("setConversationIndex", 55, 4L, params);
@@ -631,7 +631,7 @@ public class MeetingItemProxy
   public void setConversationTopic(Object value)
     throws IOException, AutomationException
   {
-    Variant[] params = { value == null ? new Variant("rhs", 0, 2147614724L) : new Variant("rhs", (short)12, value) };
+    Variant[] params = { value == null ? new Variant("rhs", 0, 2147614724L) : new Variant("rhs", 12, value) };
     
 
     super.invoke("setConversationTopic", 54, 4L, params);
@@ -651,7 +651,7 @@ public class MeetingItemProxy
   public void setFields(Object value)
     throws IOException, AutomationException
   {
-    Variant[] params = { value == null ? new Variant("rhs", 0, 2147614724L) : new Variant("rhs", (short)12, value) };
+    Variant[] params = { value == null ? new Variant("rhs", 0, 2147614724L) : new Variant("rhs", 12, value) };
     
 
     super.invoke("setFields", 12, 4L, params);
@@ -671,7 +671,7 @@ public class MeetingItemProxy
   public void setRecipients(Object value)
     throws IOException, AutomationException
   {
-    Variant[] params = { value == null ? new Variant("rhs", 0, 2147614724L) : new Variant("rhs", (short)12, value) };
+    Variant[] params = { value == null ? new Variant("rhs", 0, 2147614724L) : new Variant("rhs", 12, value) };
     
 
     super.invoke("setRecipients", 28, 4L, params);
@@ -691,7 +691,7 @@ public class MeetingItemProxy
   public void setAttachments(Object value)
     throws IOException, AutomationException
   {
-    Variant[] params = { value == null ? new Variant("rhs", 0, 2147614724L) : new Variant("rhs", (short)12, value) };
+    Variant[] params = { value == null ? new Variant("rhs", 0, 2147614724L) : new Variant("rhs", 12, value) };
     
 
     super.invoke("setAttachments", 5, 4L, params);
@@ -711,7 +711,7 @@ public class MeetingItemProxy
   public void setCategories(Object value)
     throws IOException, AutomationException
   {
-    Variant[] params = { value == null ? new Variant("rhs", 0, 2147614724L) : new Variant("rhs", (short)12, value) };
+    Variant[] params = { value == null ? new Variant("rhs", 0, 2147614724L) : new Variant("rhs", 12, value) };
     
 
     super.invoke("setCategories", 96, 4L, params);
@@ -731,7 +731,7 @@ public class MeetingItemProxy
   public void setTimeCreated(Object value)
     throws IOException, AutomationException
   {
-    Variant[] params = { value == null ? new Variant("rhs", 0, 2147614724L) : new Variant("rhs", (short)12, value) };
+    Variant[] params = { value == null ? new Variant("rhs", 0, 2147614724L) : new Variant("rhs", 12, value) };
     
 
     super.invoke("setTimeCreated", 97, 4L, params);
@@ -751,7 +751,7 @@ public class MeetingItemProxy
   public void setTimeExpired(Object value)
     throws IOException, AutomationException
   {
-    Variant[] params = { value == null ? new Variant("rhs", 0, 2147614724L) : new Variant("rhs", (short)12, value) };
+    Variant[] params = { value == null ? new Variant("rhs", 0, 2147614724L) : new Variant("rhs", 12, value) };
     
 
     super.invoke("setTimeExpired", 98, 4L, params);
@@ -771,7 +771,7 @@ public class MeetingItemProxy
   public void setSensitivity(Object value)
     throws IOException, AutomationException
   {
-    Variant[] params = { value == null ? new Variant("rhs", 0, 2147614724L) : new Variant("rhs", (short)12, value) };
+    Variant[] params = { value == null ? new Variant("rhs", 0, 2147614724L) : new Variant("rhs", 12, value) };
     
 
     super.invoke("setSensitivity", 300, 4L, params);
@@ -791,7 +791,7 @@ public class MeetingItemProxy
   public void setTimeLastModified(Object value)
     throws IOException, AutomationException
   {
-    Variant[] params = { value == null ? new Variant("rhs", 0, 2147614724L) : new Variant("rhs", (short)12, value) };
+    Variant[] params = { value == null ? new Variant("rhs", 0, 2147614724L) : new Variant("rhs", 12, value) };
     
 
     super.invoke("setTimeLastModified", 301, 4L, params);
@@ -811,7 +811,7 @@ public class MeetingItemProxy
   public void setMeetingType(Object value)
     throws IOException, AutomationException
   {
-    Variant[] params = { value == null ? new Variant("rhs", 0, 2147614724L) : new Variant("rhs", (short)12, value) };
+    Variant[] params = { value == null ? new Variant("rhs", 0, 2147614724L) : new Variant("rhs", 12, value) };
     
 
     super.invoke("setMeetingType", 326, 4L, params);
@@ -820,7 +820,7 @@ public class MeetingItemProxy
   public Object isSameAs(Object ppItem)
     throws IOException, AutomationException
   {
-    Variant[] params = { ppItem == null ? new Variant("object", 0, 2147614724L) : new Variant("object", (short)12, ppItem) };
+    Variant[] params = { ppItem == null ? new Variant("object", 0, 2147614724L) : new Variant("object", 12, ppItem) };
     
 
 
@@ -832,7 +832,7 @@ public class MeetingItemProxy
   public Object delete(Object deletedItems)
     throws IOException, AutomationException
   {
-    Variant[] params = { deletedItems == null ? new Variant("deletedItems", 10, 2147614724L) : new Variant("deletedItems", (short)12, deletedItems) };
+    Variant[] params = { deletedItems == null ? new Variant("deletedItems", 10, 2147614724L) : new Variant("deletedItems", 12, deletedItems) };
     
 
     Variant result = super.invoke("delete", 106, 1L, params);
@@ -843,7 +843,7 @@ public class MeetingItemProxy
   public Object update(Object makePermanent, Object refreshObject)
     throws IOException, AutomationException
   {
-    Variant[] params = { makePermanent == null ? new Variant("makePermanent", 10, 2147614724L) : new Variant("makePermanent", (short)12, makePermanent), refreshObject == null ? new Variant("refreshObject", 10, 2147614724L) : new Variant("refreshObject", (short)12, refreshObject) };
+    Variant[] params = { makePermanent == null ? new Variant("makePermanent", 10, 2147614724L) : new Variant("makePermanent", 12, makePermanent), refreshObject == null ? new Variant("refreshObject", 10, 2147614724L) : new Variant("refreshObject", 12, refreshObject) };
     
 
 
@@ -856,7 +856,7 @@ public class MeetingItemProxy
   public Object options(Object parentWindow)
     throws IOException, AutomationException
   {
-    Variant[] params = { parentWindow == null ? new Variant("parentWindow", 10, 2147614724L) : new Variant("parentWindow", (short)12, parentWindow) };
+    Variant[] params = { parentWindow == null ? new Variant("parentWindow", 10, 2147614724L) : new Variant("parentWindow", 12, parentWindow) };
     
 
     Variant result = super.invoke("options", 125, 1L, params);
@@ -867,7 +867,7 @@ public class MeetingItemProxy
   public Object copyTo(Object folderID, Object storeID)
     throws IOException, AutomationException
   {
-    Variant[] params = { folderID == null ? new Variant("folderID", 0, 2147614724L) : new Variant("folderID", (short)12, folderID), storeID == null ? new Variant("storeID", 10, 2147614724L) : new Variant("storeID", (short)12, storeID) };
+    Variant[] params = { folderID == null ? new Variant("folderID", 0, 2147614724L) : new Variant("folderID", 12, folderID), storeID == null ? new Variant("storeID", 10, 2147614724L) : new Variant("storeID", 12, storeID) };
     
 
 
@@ -880,7 +880,7 @@ public class MeetingItemProxy
   public Object moveTo(Object folderID, Object storeID)
     throws IOException, AutomationException
   {
-    Variant[] params = { folderID == null ? new Variant("folderID", 0, 2147614724L) : new Variant("folderID", (short)12, folderID), storeID == null ? new Variant("storeID", 10, 2147614724L) : new Variant("storeID", (short)12, storeID) };
+    Variant[] params = { folderID == null ? new Variant("folderID", 0, 2147614724L) : new Variant("folderID", 12, folderID), storeID == null ? new Variant("storeID", 10, 2147614724L) : new Variant("storeID", 12, storeID) };
     
 
 
@@ -893,7 +893,7 @@ public class MeetingItemProxy
   public Object send(Object saveCopy, Object showDialog, Object parentWindow)
     throws IOException, AutomationException
   {
-    Variant[] params = { saveCopy == null ? new Variant("saveCopy", 10, 2147614724L) : new Variant("saveCopy", (short)12, saveCopy), showDialog == null ? new Variant("showDialog", 10, 2147614724L) : new Variant("showDialog", (short)12, showDialog), parentWindow == null ? new Variant("parentWindow", 10, 2147614724L) : new Variant("parentWindow", (short)12, parentWindow) };
+    Variant[] params = { saveCopy == null ? new Variant("saveCopy", 10, 2147614724L) : new Variant("saveCopy", 12, saveCopy), showDialog == null ? new Variant("showDialog", 10, 2147614724L) : new Variant("showDialog", 12, showDialog), parentWindow == null ? new Variant("parentWindow", 10, 2147614724L) : new Variant("parentWindow", 12, parentWindow) };
     
 
 
@@ -942,7 +942,7 @@ public class MeetingItemProxy
   public Object respond(Object respondType)
     throws IOException, AutomationException
   {
-    Variant[] params = { respondType == null ? new Variant("respondType", 0, 2147614724L) : new Variant("respondType", (short)12, respondType) };
+    Variant[] params = { respondType == null ? new Variant("respondType", 0, 2147614724L) : new Variant("respondType", 12, respondType) };
     
 
     Variant result = super.invoke("respond", 150, 1L, params);

@@ -56,7 +56,7 @@ public class Session implements com.linar.jintegra.RemoteObjRef, com.dorrotor.cd
      * unique instance of the application if one exists.
      **/
     public static Session getActiveObject() throws com.linar.jintegra.AutomationException, java.io.IOException {
-        return new Session((Object)com.linar.jintegra.Dispatch.getActiveObject(CLSID));
+        return new Session(com.linar.jintegra.Dispatch.getActiveObject(CLSID));
     }
 
 
@@ -65,7 +65,7 @@ public class Session implements com.linar.jintegra.RemoteObjRef, com.dorrotor.cd
      * specified moniker.
      **/
     public static Session bindUsingMoniker(String monikerName) throws com.linar.jintegra.AutomationException, java.io.IOException {
-        return new Session((Object)com.linar.jintegra.Dispatch.bindUsingMoniker(monikerName));
+        return new Session(com.linar.jintegra.Dispatch.bindUsingMoniker(monikerName));
     }
 
 
