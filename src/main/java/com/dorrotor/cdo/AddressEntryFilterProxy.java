@@ -104,8 +104,7 @@ public class AddressEntryFilterProxy extends Dispatch implements AddressEntryFil
             throws java.lang.NoSuchMethodException,
             java.io.IOException,
             com.linar.jintegra.AutomationException {
-        Object[] objects = new Object[0];
-        return invokeMethodByName(name, objects);
+        return invokeMethodByName(name, new Object[0]);
     }
     //
     // Dispatch Wrapper Methods

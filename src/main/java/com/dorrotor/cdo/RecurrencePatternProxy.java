@@ -45,18 +45,14 @@ super(progId, iid, server, authInfo);
     }
     public java.lang.Object getPropertyByName(java.lang.String name) throws java.lang.NoSuchFieldException, java.io.IOException, com.linar.jintegra.AutomationException 
     {
-         com.linar.jintegra.Variant returnValue = null;
          com.linar.jintegra.Variant[ ] pArgs = new com.linar.jintegra.Variant[0];
-         returnValue = super.invoke(name,super.getDispatchIdOfName(name),2L,pArgs);
-return returnValue.getVARIANT();
+         return super.invoke(name,super.getDispatchIdOfName(name),2L,pArgs).getVARIANT();
     }
     public java.lang.Object getPropertyByName(java.lang.String name, java.lang.Object value) throws java.lang.NoSuchFieldException, java.io.IOException, com.linar.jintegra.AutomationException 
     {
-         com.linar.jintegra.Variant returnValue = null;
          com.linar.jintegra.Variant[ ] pArgs = new com.linar.jintegra.Variant[1];
          pArgs[0]=((value==null)?(new com.linar.jintegra.Variant("rhs", 10, 2147614724L)):(new com.linar.jintegra.Variant("rhs", 12, value)));
-         returnValue = super.invoke(name,super.getDispatchIdOfName(name),2L,pArgs);
-return returnValue.getVARIANT();
+         return super.invoke(name,super.getDispatchIdOfName(name),2L,pArgs).getVARIANT();
     }
     public java.lang.Object invokeMethodByName(java.lang.String name, java.lang.Object[ ] varG) throws java.lang.NoSuchMethodException, java.io.IOException, com.linar.jintegra.AutomationException
     {
@@ -222,15 +218,13 @@ return returnValue.getVARIANT();
 ;}
     static java.lang.Class classForName(java.lang.String s)
     {
-        java.lang.Class retVal = null;
         try
         {
-            retVal = Class.forName(s);
+            return Class.forName(s);
         }
         catch(java.lang.ClassNotFoundException error)
         {
             throw new java.lang.NoClassDefFoundError(error.getMessage());
         }
-        return retVal;
     }
 }
