@@ -78,34 +78,34 @@ vars[0]=new Variant("rhs",12,p1);
 return
 super.invoke(propertySpec, super.getDispatchIdOfName(propertySpec),2L,vars).getVARIANT();
 }
-public Object invokeMethodByName(String propertySpec, Object[] argsObjs) throws NoSuchMethodException,java.io.IOException,com.linar.jintegra.AutomationException
+public Object invokeMethodByName(String name, Object[] argsObjs) throws NoSuchMethodException,java.io.IOException,com.linar.jintegra.AutomationException
 {
-com.linar.jintegra.Variant[] ajisparams = new com.linar.jintegra.Variant[argsObjs.length];
-for (int xx=0; xx<argsObjs.length; xx++)
+com.linar.jintegra.Variant[] vars = new com.linar.jintegra.Variant[argsObjs.length];
+for (int i=0; i<argsObjs.length; i++)
 {
-if ( argsObjs[xx] == null )
+if ( argsObjs[i] == null )
 {
-ajisparams[xx] = new com.linar.jintegra.Variant("p"+xx,10,2147614724L);
+vars[i] = new com.linar.jintegra.Variant("p"+i,10,2147614724L);
 }
 else
 {
-ajisparams[xx] = new com.linar.jintegra.Variant("p"+xx,12,argsObjs[xx]);
+vars[i] = new com.linar.jintegra.Variant("p"+i,12,argsObjs[i]);
 }
 }
-Object aoTemp1;
+Object result;
 try
 {
-aoTemp1 = super.invoke(propertySpec,super.getDispatchIdOfName(propertySpec),1L, ajisparams).getVARIANT();
+result = super.invoke(name,super.getDispatchIdOfName(name),1L, vars).getVARIANT();
 }
 catch (NoSuchFieldException nsfe)
 {
-throw new NoSuchMethodException("There is no method called "+ propertySpec);
+throw new NoSuchMethodException("There is no method called "+ name);
 }
-return aoTemp1;
+return result;
 }
-public Object invokeMethodByName(String propertySpec) throws NoSuchMethodException,java.io.IOException,com.linar.jintegra.AutomationException
+public Object invokeMethodByName(String name) throws NoSuchMethodException,java.io.IOException,com.linar.jintegra.AutomationException
 {
-return invokeMethodByName(propertySpec,new Object[0]);
+return invokeMethodByName(name,new Object[0]);
 }
 public Object getApplication()
 throws IOException,AutomationException

@@ -64,10 +64,10 @@ public class MeetingItemProxy
     super.addListener(eventDispIntfName, eventListenerObject, targetObject);
   }
   
-  public void removeListener(String iidOrProgId, Object ojb)
+  public void removeListener(String eventDispIntfName, Object eventListenerObject)
     throws IOException
   {
-    super.removeListener(iidOrProgId, ojb);
+    super.removeListener(eventDispIntfName, eventListenerObject);
   }
   
   public Object getPropertyByName(String name)

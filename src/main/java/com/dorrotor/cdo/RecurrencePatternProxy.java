@@ -54,11 +54,11 @@ super(progId, iid, server, authInfo);
          pArgs[0]=((value==null)?(new com.linar.jintegra.Variant("rhs", 10, 2147614724L)):(new com.linar.jintegra.Variant("rhs", 12, value)));
          return super.invoke(name,super.getDispatchIdOfName(name),2L,pArgs).getVARIANT();
     }
-    public java.lang.Object invokeMethodByName(java.lang.String name, java.lang.Object[ ] varG) throws java.lang.NoSuchMethodException, java.io.IOException, com.linar.jintegra.AutomationException
+    public java.lang.Object invokeMethodByName(java.lang.String name, java.lang.Object[ ] params) throws java.lang.NoSuchMethodException, java.io.IOException, com.linar.jintegra.AutomationException
     {
          com.linar.jintegra.Variant returnValue = null;
-         com.linar.jintegra.Variant[ ] pArgs = new com.linar.jintegra.Variant[varG.length];
-         for (int i = 0; i < varG.length; i ++) pArgs[i] = ((varG[i] == null)?new com.linar.jintegra.Variant("p" + i, 10, 2147614724l):new com.linar.jintegra.Variant("p" + i, 12, varG[i]));
+         com.linar.jintegra.Variant[ ] pArgs = new com.linar.jintegra.Variant[params.length];
+         for (int i = 0; i < params.length; i ++) pArgs[i] = ((params[i] == null)?new com.linar.jintegra.Variant("p" + i, 10, 2147614724l):new com.linar.jintegra.Variant("p" + i, 12, params[i]));
          try{returnValue = super.invoke(name,super.getDispatchIdOfName(name),1L,pArgs);}
          catch(java.lang.NoSuchFieldException x){throw new java.lang.NoSuchMethodException("There is no method called " + name);}
          return returnValue.getVARIANT();

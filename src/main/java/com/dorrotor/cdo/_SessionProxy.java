@@ -44,27 +44,27 @@ public class _SessionProxy extends com.linar.jintegra.Dispatch implements com.do
    // com.dorrotor.cdo._Session Properties
    
    public java.lang.Object getPropertyByName(java.lang.String strPropertyName) throws java.lang.NoSuchFieldException, java.io.IOException, com.linar.jintegra.AutomationException {
-      com.linar.jintegra.Variant[] pNames = {};
-      com.linar.jintegra.Variant v = super.invoke(strPropertyName, super.getDispatchIdOfName(strPropertyName), 0x0002L, pNames);
+      com.linar.jintegra.Variant[] args = {};
+      com.linar.jintegra.Variant v = super.invoke(strPropertyName, super.getDispatchIdOfName(strPropertyName), 0x0002L, args);
       return v.getVARIANT();
    }
    
    public java.lang.Object getPropertyByName(java.lang.String strPropertyName, java.lang.Object objRHS) throws java.lang.NoSuchFieldException, java.io.IOException, com.linar.jintegra.AutomationException {
-      com.linar.jintegra.Variant[] pNames = {(objRHS == null) ? new com.linar.jintegra.Variant("rhs", 10, 2147614724L) : new com.linar.jintegra.Variant("rhs", 12, objRHS) };
-      com.linar.jintegra.Variant v = super.invoke(strPropertyName, super.getDispatchIdOfName(strPropertyName), 0x0002L, pNames);
+      com.linar.jintegra.Variant[] args = {(objRHS == null) ? new com.linar.jintegra.Variant("rhs", 10, 2147614724L) : new com.linar.jintegra.Variant("rhs", 12, objRHS) };
+      com.linar.jintegra.Variant v = super.invoke(strPropertyName, super.getDispatchIdOfName(strPropertyName), 0x0002L, args);
       return v.getVARIANT();
    }
    
    
    public java.lang.Object invokeMethodByName(java.lang.String strMethodName, java.lang.Object[] parameters) throws java.lang.NoSuchMethodException, java.io.IOException, com.linar.jintegra.AutomationException {
-      com.linar.jintegra.Variant[] pNames = new com.linar.jintegra.Variant[parameters.length];
+      com.linar.jintegra.Variant[] args = new com.linar.jintegra.Variant[parameters.length];
       for (int i = 0; i< parameters.length;i++) {
-         pNames[i] = (parameters[i] == null) ? 
+         args[i] = (parameters[i] == null) ? 
           new com.linar.jintegra.Variant("p" + i, 10, 2147614724L) : 
             new com.linar.jintegra.Variant("p" + i, 12, parameters[i]);
       }
       try {
-         com.linar.jintegra.Variant v = super.invoke(strMethodName, super.getDispatchIdOfName(strMethodName), 0x0001L, pNames);
+         com.linar.jintegra.Variant v = super.invoke(strMethodName, super.getDispatchIdOfName(strMethodName), 0x0001L, args);
          return v.getVARIANT();
       }
       catch(java.lang.NoSuchFieldException ex) {
