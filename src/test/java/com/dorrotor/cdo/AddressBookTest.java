@@ -4,12 +4,12 @@ import org.junit.Test;
 
 import static org.junit.Assert.*;
 
-/** J10: the address book. */
+/** The address book. */
 public class AddressBookTest extends TestSupport {
     @Test
     public void browsesAndChangesTheAddressLists() throws Exception {
-        Session tom = logon("J10 Tom Reed");
-        Session una = logon("J10 Una Park");
+        Session tom = logon("Tom Reed");
+        Session una = logon("Una Park");
         AddressLists lists = (AddressLists) tom.getAddressLists();
         assertEquals(2, lists.getCount());
         AddressList gal = (AddressList) lists.getItem(1);
@@ -20,7 +20,7 @@ public class AddressBookTest extends TestSupport {
         assertEquals(2, pab.getIndex());
         assertEquals(true, gal.isSameAs(tom.getAddressList(0)));
         assertEquals(true, pab.isSameAs(tom.getAddressList(1)));
-        AddressEntry unaEntry = (AddressEntry) ((AddressEntries) gal.getAddressEntries()).getItem("J10 Una Park");
+        AddressEntry unaEntry = (AddressEntry) ((AddressEntries) gal.getAddressEntries()).getItem("Una Park");
         assertEquals("EX", unaEntry.getType());
         assertEquals(0, unaEntry.getDisplayType());
         assertNull(unaEntry.getManager());
@@ -38,7 +38,7 @@ public class AddressBookTest extends TestSupport {
         assertEquals(5, team.getDisplayType());
         assertNull(zoe.getMembers());
         AddressEntries members = (AddressEntries) team.getMembers();
-        members.add("EX", "J10 Una Park", unaEntry.getAddress());
+        members.add("EX", "Una Park", unaEntry.getAddress());
         members.add("SMTP", "Yan Li", "yan@example.com");
         team.update(true, null);
         assertEquals(2, ((AddressEntries) team.getMembers()).getCount());

@@ -8,15 +8,15 @@ import org.junit.rules.TemporaryFolder;
 
 import static org.junit.Assert.*;
 
-/** J8: attachments. */
+/** Attachments. */
 public class AttachmentsTest extends TestSupport {
     @Rule
     public TemporaryFolder files = new TemporaryFolder();
 
     @Test
     public void attachesFilesLinksAndMessagesAndDeliversThem() throws Exception {
-        Session pia = logon("J8 Pia Lund");
-        Session quin = logon("J8 Quin Hart");
+        Session pia = logon("Pia Lund");
+        Session quin = logon("Quin Hart");
         File data = files.newFile("data.bin");
         byte[] bytes = {0, 1, 2, (byte) 0xFF, 10, 13};
         Files.write(data.toPath(), bytes);
@@ -46,7 +46,7 @@ public class AttachmentsTest extends TestSupport {
         assertEquals(2, attachments.getCount());
         assertEquals(0x8004010F, hresult(() -> file.readFromFile(new File(files.getRoot(), "missing").getPath())));
 
-        ((Recipients) message.getRecipients()).add("J8 Quin Hart", null, null, null);
+        ((Recipients) message.getRecipients()).add("Quin Hart", null, null, null);
         message.send(null, null, null);
         pia.deliverNow();
         Message received = (Message) ((Messages) ((Folder) quin.getInbox()).getMessages()).getFirst(null);

@@ -7,13 +7,13 @@ import org.junit.Test;
 
 import static org.junit.Assert.*;
 
-/** J11: appointments and recurrence. */
+/** Appointments and recurrence. */
 public class CalendarTest extends TestSupport {
     static final long HOUR = 3600000L;
 
     @Test
     public void keepsTimesAndRecurrence() throws Exception {
-        Session session = logon("J11 Vera");
+        Session session = logon("Vera");
         Folder calendar = (Folder) session.getDefaultFolder(0);
         AppointmentItem appointment = (AppointmentItem) ((Messages) calendar.getMessages()).add("Review", "", null, null);
         assertEquals("IPM.Appointment", appointment.getType());

@@ -8,7 +8,7 @@ import org.junit.rules.TemporaryFolder;
 
 import static org.junit.Assert.*;
 
-/** J9: fields. */
+/** Fields. */
 public class FieldsTest extends TestSupport {
     private static final int PR_SUBJECT = 0x0037001E;
     private static final String PSETID_COMMON = "0820060000000000C000000000000046", OWN_SET = "00112233445566778899AABBCCDDEEFF";
@@ -18,7 +18,7 @@ public class FieldsTest extends TestSupport {
 
     @Test
     public void addsNamedFieldsAndReachesPropertiesByTag() throws Exception {
-        Session session = logon("J9 Rita");
+        Session session = logon("Rita");
         Folder inbox = (Folder) session.getInbox();
         Message message = (Message) ((Messages) inbox.getMessages()).add("Order", "", null, null);
         Fields fields = (Fields) message.getFields();
@@ -73,7 +73,7 @@ public class FieldsTest extends TestSupport {
 
     @Test
     public void everyKindOfObjectHasFields() throws Exception {
-        Session session = logon("J9 Sam");
+        Session session = logon("Sam");
         Object[] owners = {
             ((Folder) session.getInbox()).getFields(),
             ((InfoStore) session.getInfoStore(null)).getFields(),

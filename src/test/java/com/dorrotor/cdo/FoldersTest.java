@@ -4,15 +4,15 @@ import org.junit.Test;
 
 import static org.junit.Assert.*;
 
-/** J3: stores and folders. */
+/** Stores and folders. */
 public class FoldersTest extends TestSupport {
     @Test
     public void walksStoresAndDefaultFolders() throws Exception {
-        Session session = logon("J3 Gina");
+        Session session = logon("Gina");
         InfoStores stores = (InfoStores) session.getInfoStores();
         assertEquals(1, stores.getCount());
         InfoStore store = (InfoStore) stores.getItem(1);
-        assertEquals("Mailbox - J3 Gina", store.getName());
+        assertEquals("Mailbox - Gina", store.getName());
         assertEquals(1, store.getIndex());
         assertEquals("Microsoft Exchange Server", store.getProviderName());
         assertEquals(14, ((InfoStores) store.getParent()).zz_getClass());
@@ -41,7 +41,7 @@ public class FoldersTest extends TestSupport {
 
     @Test
     public void addsCopiesMovesAndDeletesFolders() throws Exception {
-        Session session = logon("J3 Hank");
+        Session session = logon("Hank");
         Folder inbox = (Folder) session.getInbox();
         Folders folders = (Folders) inbox.getFolders();
         Folder projects = (Folder) folders.add("Projects");

@@ -4,12 +4,12 @@ import org.junit.Test;
 
 import static org.junit.Assert.*;
 
-/** J6: group headers in a grouped view, which the CDO host stand-in applies as CDO Rendering would. */
+/** Group headers in a grouped view, which the CDO host stand-in applies as CDO Rendering would. */
 public class GroupHeaderTest extends TestSupport {
     @Test
     public void yieldsAHeaderBeforeEachGroup() throws Exception {
-        Session session = logon("J6 Lee");
-        Folder folder = (Folder) ((Folders) ((Folder) session.getInbox()).getFolders()).add("J6");
+        Session session = logon("Lee");
+        Folder folder = (Folder) ((Folders) ((Folder) session.getInbox()).getFolders()).add("Grouped");
         Messages messages = (Messages) folder.getMessages();
         ((Message) messages.add("a", "", null, 2)).setUnread(true);
         messages.add("b", "", null, 1);

@@ -4,13 +4,13 @@ import org.junit.Test;
 
 import static org.junit.Assert.*;
 
-/** J13: late binding through getPropertyByName and invokeMethodByName. */
+/** Late binding through getPropertyByName and invokeMethodByName. */
 public class LateBindingTest extends TestSupport {
     @Test
     public void readsAndCallsByName() throws Exception {
         Session session = new Session();
-        session.invokeMethodByName("Logon", new Object[] {"J13 Erin", null, false});
-        assertEquals("J13 Erin", session.getPropertyByName("Name"));
+        session.invokeMethodByName("Logon", new Object[] {"Erin", null, false});
+        assertEquals("Erin", session.getPropertyByName("Name"));
         FolderProxy inbox = new FolderProxy(session.getPropertyByName("Inbox"));
         assertEquals("Inbox", inbox.getPropertyByName("Name"));
         Object sent = session.invokeMethodByName("GetDefaultFolder", new Object[] {3});
@@ -26,7 +26,7 @@ public class LateBindingTest extends TestSupport {
 
     @Test
     public void unknownNamesFail() throws Exception {
-        Session session = logon("J13 Frank");
+        Session session = logon("Frank");
         FolderProxy inbox = new FolderProxy(session.getInbox());
         try {
             inbox.getPropertyByName("NoSuchProperty");

@@ -5,15 +5,15 @@ import org.junit.Test;
 
 import static org.junit.Assert.*;
 
-/** J12: meetings and free/busy. */
+/** Meetings and free/busy. */
 public class MeetingTest extends TestSupport {
     private static final long HOUR = CalendarTest.HOUR;
 
     @Test
     public void invitesAnswersAndShowsFreeBusy() throws Exception {
-        Session owen = logon("J12 Owen Organizer");
-        Session ada = logon("J12 Ada Attendee");
-        Session abe = logon("J12 Abe Attendee");
+        Session owen = logon("Owen Organizer");
+        Session ada = logon("Ada Attendee");
+        Session abe = logon("Abe Attendee");
         Date start = new Date(1797000000000L);
         AppointmentItem meeting = (AppointmentItem) ((Messages) ((Folder) owen.getDefaultFolder(0)).getMessages()).add("Sync", "Agenda", null, null);
         meeting.setStartTime(start);
@@ -21,8 +21,8 @@ public class MeetingTest extends TestSupport {
         meeting.setMeetingStatus(1);
         ((RecurrencePattern) meeting.getRecurrencePattern()).setRecurrenceType(1);
         Recipients attendees = (Recipients) meeting.getRecipients();
-        attendees.add("J12 Ada Attendee", null, null, null);
-        attendees.add("J12 Abe Attendee", null, null, null);
+        attendees.add("Ada Attendee", null, null, null);
+        attendees.add("Abe Attendee", null, null, null);
         meeting.send(null, null, null);
         owen.deliverNow();
         assertEquals(1, ((Messages) ((Folder) owen.getDefaultFolder(0)).getMessages()).getCount());

@@ -5,7 +5,7 @@ import org.junit.Test;
 
 import static org.junit.Assert.*;
 
-/** J5: filtering messages. */
+/** Filtering messages. */
 public class MessageFilterTest extends TestSupport {
     private static Message add(Messages messages, String subject, int importance, boolean unread, long received) throws Exception {
         Message m = (Message) messages.add(subject, subject + " text", null, importance);
@@ -16,8 +16,8 @@ public class MessageFilterTest extends TestSupport {
 
     @Test
     public void narrowsCountItemAndGetMethods() throws Exception {
-        Session session = logon("J5 Kim");
-        Folder folder = (Folder) ((Folders) ((Folder) session.getInbox()).getFolders()).add("J5");
+        Session session = logon("Kim");
+        Folder folder = (Folder) ((Folders) ((Folder) session.getInbox()).getFolders()).add("Filtered");
         Messages all = (Messages) folder.getMessages();
         add(all, "Monthly report", 2, true, 1000);
         add(all, "Weekly report", 1, false, 2000);

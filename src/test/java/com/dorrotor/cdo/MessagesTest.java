@@ -5,12 +5,12 @@ import org.junit.Test;
 
 import static org.junit.Assert.*;
 
-/** J4: messages. */
+/** Messages. */
 public class MessagesTest extends TestSupport {
     @Test
     public void addsSortsAndWalksMessages() throws Exception {
-        Session session = logon("J4 Ida");
-        Folder folder = (Folder) ((Folders) ((Folder) session.getInbox()).getFolders()).add("J4");
+        Session session = logon("Ida");
+        Folder folder = (Folder) ((Folders) ((Folder) session.getInbox()).getFolders()).add("Projects");
         Messages messages = (Messages) folder.getMessages();
         Message first = (Message) messages.add("Banana", "yellow", null, null);
         messages.add("Apple", "red and green", "IPM.Note.Custom", 2);
@@ -40,7 +40,7 @@ public class MessagesTest extends TestSupport {
 
     @Test
     public void keepsPropertiesAndFindsMessagesAgain() throws Exception {
-        Session session = logon("J4 Jack");
+        Session session = logon("Jack");
         Folder inbox = (Folder) session.getInbox();
         Message message = (Message) ((Messages) inbox.getMessages()).add("Status", "Body", null, null);
         Date received = new Date(1700000000000L);

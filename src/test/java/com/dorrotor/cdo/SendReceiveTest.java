@@ -4,7 +4,7 @@ import org.junit.Test;
 
 import static org.junit.Assert.*;
 
-/** J7: compose, send and receive. */
+/** Compose, send and receive. */
 public class SendReceiveTest extends TestSupport {
     private static Message compose(Session session, String subject) throws Exception {
         return (Message) ((Messages) ((Folder) session.getOutbox()).getMessages()).add(subject, "Text of " + subject, null, null);
@@ -12,13 +12,13 @@ public class SendReceiveTest extends TestSupport {
 
     @Test
     public void sendsDeliversAndAnswers() throws Exception {
-        Session mia = logon("J7 Mia Wong");
-        Session noah = logon("J7 Noah Berg");
-        Session nora = logon("J7 Nora Berg");
+        Session mia = logon("Mia Wong");
+        Session noah = logon("Noah Berg");
+        Session nora = logon("Nora Berg");
         Message message = compose(mia, "Agenda");
         Recipients recipients = (Recipients) message.getRecipients();
-        Recipient first = (Recipient) recipients.add("J7 Noah Berg", null, null, null);
-        recipients.addMultiple("J7 Nora Berg; ", 2);
+        Recipient first = (Recipient) recipients.add("Noah Berg", null, null, null);
+        recipients.addMultiple("Nora Berg; ", 2);
         assertEquals(2, recipients.getCount());
         assertEquals(false, recipients.getResolved());
         assertEquals(1, first.getType());
@@ -43,7 +43,7 @@ public class SendReceiveTest extends TestSupport {
         assertEquals("Agenda", received.getSubject());
         assertEquals("Text of Agenda", received.getText());
         assertEquals(true, received.getUnread());
-        assertEquals("J7 Mia Wong", ((AddressEntry) received.getSender()).getName());
+        assertEquals("Mia Wong", ((AddressEntry) received.getSender()).getName());
         assertNotNull(received.getTimeSent());
         assertNotNull(received.getTimeReceived());
         assertEquals(2, ((Recipients) received.getRecipients()).getCount());
@@ -63,7 +63,7 @@ public class SendReceiveTest extends TestSupport {
         assertTrue(((String) reply.getConversationIndex()).matches("[0-9A-F]{54}"));
         Recipients replyTo = (Recipients) reply.getRecipients();
         assertEquals(1, replyTo.getCount());
-        assertEquals("J7 Mia Wong", ((Recipient) replyTo.getItem(1)).getName());
+        assertEquals("Mia Wong", ((Recipient) replyTo.getItem(1)).getName());
         reply.options(null);
         reply.send(false, false, null);
         noah.deliverNow();
@@ -72,8 +72,8 @@ public class SendReceiveTest extends TestSupport {
 
         Recipients all = (Recipients) ((Message) received.replyAll()).getRecipients();
         assertEquals(2, all.getCount());
-        assertEquals("J7 Mia Wong", ((Recipient) all.getItem(1)).getName());
-        assertEquals("J7 Nora Berg", ((Recipient) all.getItem(2)).getName());
+        assertEquals("Mia Wong", ((Recipient) all.getItem(1)).getName());
+        assertEquals("Nora Berg", ((Recipient) all.getItem(2)).getName());
         Message forward = (Message) received.forward();
         assertEquals("FW: Agenda", forward.getSubject());
         assertEquals(0, ((Recipients) forward.getRecipients()).getCount());
@@ -88,27 +88,27 @@ public class SendReceiveTest extends TestSupport {
 
     @Test
     public void sendsOnlyToResolvedRecipients() throws Exception {
-        Session olga = logon("J7 Olga Stein");
-        Session oscar = logon("J7 Oscar Stein");
+        Session olga = logon("Olga Stein");
+        Session oscar = logon("Oscar Stein");
         Message message = compose(olga, "Hello");
         assertEquals(0x80040607, hresult(() -> message.send(null, null, null)));
 
         Recipients recipients = (Recipients) message.getRecipients();
-        Recipient nobody = (Recipient) recipients.add("J7 Nobody Here", null, null, null);
+        Recipient nobody = (Recipient) recipients.add("Nobody Here", null, null, null);
         assertEquals(0x8004010F, hresult(() -> message.send(null, null, null)));
         assertNull(nobody.getAddressEntry());
         nobody.delete();
 
         Recipient stein = (Recipient) recipients.add("Stein", null, null, null);
-        recipients.add("J7 Oscar Stein", null, null, null);
+        recipients.add("Oscar Stein", null, null, null);
         assertEquals(0x80040700, hresult(() -> message.send(null, null, null)));
         assertEquals(2, ((AddressEntries) stein.getAmbiguousNames()).getCount());
         assertEquals(true, stein.isSameAs(recipients.getFirstUnresolved()));
         assertNull(recipients.getNextUnresolved());
         assertEquals(0x8004010F, hresult(() -> recipients.getItem(3)));
-        AddressEntry olgaEntry = (AddressEntry) ((AddressEntries) stein.getAmbiguousNames()).getItem("J7 Olga Stein");
+        AddressEntry olgaEntry = (AddressEntry) ((AddressEntries) stein.getAmbiguousNames()).getItem("Olga Stein");
         stein.setID(olgaEntry.getID());
-        assertEquals("J7 Olga Stein", stein.getName());
+        assertEquals("Olga Stein", stein.getName());
         assertEquals(true, olgaEntry.isSameAs(stein.getAddressEntry()));
         message.send(null, null, null);
         olga.deliverNow();

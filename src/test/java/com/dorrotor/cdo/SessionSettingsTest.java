@@ -4,11 +4,11 @@ import org.junit.Test;
 
 import static org.junit.Assert.*;
 
-/** J2: the session's settings. */
+/** The session's settings. */
 public class SessionSettingsTest extends TestSupport {
     @Test
     public void keepsOptionsAndOutOfOffice() throws Exception {
-        Session session = logon("J2 Carol");
+        Session session = logon("Carol");
         assertEquals("Outlook", session.getOption("CalendarStore"));
         assertEquals(7, session.getOption("FirstDayOfWeek"));
         session.setOption("TimeZone", CdoTimeZones.CdoTmzParis);
@@ -21,7 +21,7 @@ public class SessionSettingsTest extends TestSupport {
         session.setOutOfOffice(true);
         session.setOutOfOfficeText("Back on Monday");
         session.logoff();
-        Session again = logon("J2 Carol");
+        Session again = logon("Carol");
         assertEquals(true, again.getOutOfOffice());
         assertEquals("Back on Monday", again.getOutOfOfficeText());
         assertEquals(ActMsgTimeZones.ActMsgTmzTokyo, again.getOption("TimeZone"));
@@ -38,7 +38,7 @@ public class SessionSettingsTest extends TestSupport {
 
     @Test
     public void makesConversationIndexesAndComparesIds() throws Exception {
-        Session session = logon("J2 Dave");
+        Session session = logon("Dave");
         String index = (String) session.createConversationIndex(null);
         assertTrue(index, index.matches("[0-9A-F]{44}"));
         assertNotEquals(index, session.createConversationIndex(null));

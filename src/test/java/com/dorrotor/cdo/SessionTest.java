@@ -6,23 +6,23 @@ import org.junit.Test;
 
 import static org.junit.Assert.*;
 
-/** J1: the session. */
+/** The session. */
 public class SessionTest extends TestSupport {
     @Test
     public void logsOnAndOff() throws Exception {
         Session session = new Session();
-        session.logon("J1 Ann Smith", null, false, true, null, null, null);
-        assertEquals("J1 Ann Smith", session.getName());
-        assertEquals("J1 Ann Smith", ((AddressEntry) session.getCurrentUser()).getName());
+        session.logon("Ann Smith", null, false, true, null, null, null);
+        assertEquals("Ann Smith", session.getName());
+        assertEquals("Ann Smith", ((AddressEntry) session.getCurrentUser()).getName());
         assertEquals("1.21", session.getVersion());
         assertEquals(System.getProperty("os.name") + " " + System.getProperty("os.version"), session.getOperatingSystem());
         assertEquals("Collaboration Data Objects", session.getApplication());
         assertEquals(0, session.zz_getClass());
         assertEquals(session, Session.getActiveObject());
-        assertEquals("J1 Ann Smith", Session.getActiveObject().getName());
+        assertEquals("Ann Smith", Session.getActiveObject().getName());
         assertNull(session.getParent());
 
-        Session second = logon("J1 Ann Smith");
+        Session second = logon("Ann Smith");
         session.logoff();
         assertEquals(0x80040605, hresult(() -> session.getInbox()));
         assertEquals("Inbox", ((Folder) second.getInbox()).getName());
@@ -46,8 +46,8 @@ public class SessionTest extends TestSupport {
     @Test
     public void bindsByMonikerAndReleases() throws Exception {
         Session session = Session.bindUsingMoniker("clsid:3fa7deb3-6438-101b-acc1-00aa00423326:");
-        session.logon("J1 Bob", null, null, null, null, null, null);
-        assertEquals("J1 Bob", session.getName());
+        session.logon("Bob", null, null, null, null, null, null);
+        assertEquals("Bob", session.getName());
         assertEquals(0x800401E4, hresult(() -> Session.bindUsingMoniker("MAPI.Session")));
         session.logoff();
         session.release();
